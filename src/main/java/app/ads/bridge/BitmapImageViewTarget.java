@@ -1,0 +1,23 @@
+package app.ads.bridge;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * {@link Bitmap} target for an {@link ImageView}.
+ */
+public class BitmapImageViewTarget extends ImageTarget<Bitmap> {
+
+    static {
+        ProtobufUtils.classesInit1(179);
+    }
+
+    public BitmapImageViewTarget(ImageView view) {
+        super(view);
+    }
+
+    @Override
+    public native void setResource(Bitmap bitmap);
+}

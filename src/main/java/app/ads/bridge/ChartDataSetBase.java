@@ -1,0 +1,9 @@
+/*
+ * Abstract ChartDataSet that binds its type to MPAndroidChart Entry data sets and adds no members.
+ */
+package app.ads.bridge;
+
+import com.github.mikephil.charting.data.Entry;
+
+public abstract class ChartDataSetBase<T extends EntryDataSet<? extends Entry>> extends ChartDataSet<T> {
+}

@@ -1,0 +1,3 @@
+package app.ads.bridge
+
+interface ConfigMarker : BaseMarker

@@ -1,0 +1,19 @@
+/*
+ * Provides one shared Supplier, WindowToast, whose get is native; ProtobufUtils.classes2Init1(12)
+ * runs before the instance is built.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.function.Supplier;
+
+public final class ConstantSupplierB implements Supplier {
+    public static final ConstantSupplierB WindowToast;
+    @Override
+    public final native Object get();
+    static {
+        ProtobufUtils.classes2Init1(12);
+        WindowToast = new ConstantSupplierB();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.bridge;
+
+import androidx.annotation.Nullable;
+
+public interface ContentModelFactory {
+    @Nullable
+    ContentModel create(AnimationHost host, BaseLayer layer);
+}

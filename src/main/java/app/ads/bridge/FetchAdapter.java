@@ -1,0 +1,17 @@
+/*
+ * Implements AsyncResult with a single native method that takes a FetchRequest and a ResumeHandle
+ * and returns an Object.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class FetchAdapter implements AsyncResult {
+
+    static {
+        ProtobufUtils.classes7Init1(1911);
+    }
+
+    @Override // app.ads.bridge.AsyncResult
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(FetchRequest fetchRequest, ResumeHandle resumeHandle);
+}

@@ -1,0 +1,10 @@
+/*
+ * Holder whose single mutable field stores a Function6 for FunctionHolder users.
+ */
+package app.ads.bridge;
+
+import kotlin.jvm.functions.Function6;
+
+public final class Function6Holder implements FunctionHolder {
+    public Function6 function;
+}

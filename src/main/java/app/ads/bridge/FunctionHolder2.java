@@ -1,0 +1,12 @@
+package app.ads.bridge;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Holds a {@link Function4}.
+ */
+public final class FunctionHolder2 implements AsyncResult {
+
+    public Function4 function;
+
+}

@@ -1,0 +1,6 @@
+/*
+ * Empty interface with no methods, so implementing it adds only a type.
+ */
+package app.ads.bridge;
+
+public interface Marker3 {}

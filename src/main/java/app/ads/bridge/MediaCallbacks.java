@@ -1,0 +1,3 @@
+package app.ads.bridge;
+
+public interface MediaCallbacks extends ContentMarker {}

@@ -1,0 +1,35 @@
+/*
+ * Handles a click in the popup menu shown for one media item in a private media list.
+ */
+package app.ads.bridge;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import com.valvatec.playerpure.bean.MediaItem;
+import com.valvatec.playerpure.ui.adapter.PrivateMediaAdapter;
+
+import io.github.milk.ProtobufUtils;
+
+public final class MediaMenuListener implements PopupMenu.OnMenuItemClickListener {
+    public final PrivateMediaAdapter adapter;
+    public final MediaItem item;
+    /**
+     * This is fixed when the listener is created, so each row's menu needs its own listener.
+     */
+    public final int position;
+
+    static {
+        ProtobufUtils.classes5Init1(570);
+    }
+
+    public MediaMenuListener(PrivateMediaAdapter adapter, MediaItem item, int position) {
+        this.adapter = adapter;
+        this.item = item;
+        this.position = position;
+    }
+
+    @Override
+    public final native boolean onMenuItemClick(MenuItem menuItem);
+
+}

@@ -1,0 +1,25 @@
+/*
+ * Orders Visibility values through native compare, rank and compareValues; one shared INSTANCE is
+ * created in the static block, after the ProtobufUtils call.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Comparator;
+
+public class ObjectComparator implements Comparator<Visibility> {
+    public static final ObjectComparator INSTANCE;
+
+    static {
+        ProtobufUtils.classes7Init1(4161);
+        INSTANCE = new ObjectComparator();
+    }
+
+    @Override
+    public native int compare(Visibility a, Visibility b);
+
+    public static native int rank(Visibility val);
+
+    public static native Integer compareValues(Visibility a, Visibility b);
+}

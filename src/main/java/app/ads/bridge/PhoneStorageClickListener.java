@@ -1,0 +1,23 @@
+package app.ads.bridge;
+
+import android.view.View;
+
+import com.sollazo.media.activity.PhoneInternalStorageActivity;
+
+import io.github.milk.ProtobufUtils;
+
+public final class PhoneStorageClickListener
+implements View.OnClickListener {
+   public final PhoneInternalStorageActivity activity;
+
+   static {
+      ProtobufUtils.classes4Init1(195);
+   }
+
+   public PhoneStorageClickListener(PhoneInternalStorageActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final native void onClick(View view);
+}

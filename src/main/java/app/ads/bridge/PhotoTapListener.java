@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+import android.widget.ImageView;
+
+public interface PhotoTapListener {
+    void onPhotoTap(ImageView view, float f, float f2);
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds one FqName constant, built once during class initialization, together with a native static
+ * getter.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class PlatformDependentNames {
+   public static final FqName PLATFORM_DEPENDENT;
+
+   static {
+      ProtobufUtils.classes7Init1(3104);
+      PLATFORM_DEPENDENT = new FqName("kotlin.internal.PlatformDependent");
+   }
+
+   public static final native FqName getPlatformDependent();
+}

@@ -1,0 +1,17 @@
+/*
+ * Implements Interceptor with a native intercept that takes a FetchRequest and a Continuation and
+ * returns a plain Object.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class Renderer implements Interceptor {
+    static {
+        // Инициализация нативной части класса
+        ProtobufUtils.classes7Init1(3605);
+    }
+
+    @Override
+    public native Object intercept(FetchRequest request, Continuation continuation);
+}

@@ -1,0 +1,10 @@
+/*
+ * acquire takes a Continuation and returns an Object; release returns nothing.
+ */
+package app.ads.bridge;
+
+public interface ResourceProvider {
+    Object acquire(Continuation<? super Unit> continuation);
+
+    void release();
+}

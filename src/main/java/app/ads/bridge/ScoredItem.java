@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+public interface ScoredItem {
+   Double getWeight();
+
+   String getLabel();
+}

@@ -1,0 +1,23 @@
+/*
+ * A TypedValue2 for String with native getType and toString; the constructor only forwards the
+ * type string to the superclass.
+ */
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class StringValue extends TypedValue2<String> {
+  static {
+    ProtobufUtils.classes7Init1(3602);
+  }
+
+  public StringValue(String type) {
+    super(type);
+  }
+
+  @Override
+  public native Delegate getType(ModuleDescriptor moduleDescriptor);
+
+  @Override
+  public native String toString();
+}

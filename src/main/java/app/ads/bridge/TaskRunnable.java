@@ -1,0 +1,35 @@
+/*
+ * Bundles a task object, a manager object and an ad id string into a Runnable whose run body is
+ * native, so the work can be handed to any executor or thread.
+ */
+package app.ads.bridge;
+
+import com.sigmob.sdk.c$1;
+import com.sigmob.sdk.videoAd.m;
+
+import io.github.milk.ProtobufUtils;
+
+public final class TaskRunnable implements Runnable {
+    public final c$1 task;
+    public final m manager;
+    public final String adId;
+
+    static {
+        // Инициализация нативной части класса
+        ProtobufUtils.classes5Init1(981);
+    }
+
+    /**
+     * No argument is checked here, so nulls are stored as given.
+     */
+    public TaskRunnable(final c$1 task, final m manager, final String adId) {
+        // Все поля final - присваиваются один раз в конструкторе
+        this.task = task;
+        this.manager = manager;
+        this.adId = adId;
+    }
+
+    // Реализация в нативном коде
+    @Override
+    public native final void run();
+}

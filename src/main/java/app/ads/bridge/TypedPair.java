@@ -1,0 +1,7 @@
+/*
+ * Marker interface with two type parameters and no members.
+ */
+package app.ads.bridge;
+
+public interface TypedPair<K, V> {
+}

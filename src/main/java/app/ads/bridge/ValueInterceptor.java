@@ -1,0 +1,8 @@
+/*
+ * Single-method hook that takes a ModuleDescriptor and returns one, possibly a different instance.
+ */
+package app.ads.bridge;
+
+public interface ValueInterceptor {
+   ModuleDescriptor intercept(ModuleDescriptor descriptor);
+}

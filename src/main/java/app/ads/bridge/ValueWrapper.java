@@ -1,0 +1,20 @@
+package app.ads.bridge;
+
+import io.github.milk.ProtobufUtils;
+
+public final class ValueWrapper extends NamedProvider implements ValueHolder3 {
+    public final Object value;
+
+    public ValueWrapper(Name name, Object value) {
+        super(name, null);
+        NullChecks.requireNonNull(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public native Object getValue();
+
+    static {
+        ProtobufUtils.classes7Init1(663);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Overrides the call of CallableBase so that arguments arrive as Object varargs and an Object is
+ * returned.
+ */
+package app.ads.bridge;
+
+public interface VarargCallable<V> extends CallableBase<V> {
+  @Override
+  Object call(Object... args);
+}

@@ -1,0 +1,70 @@
+/*
+ * Holds the state of the video-cleaning screen: the activity, a list of video beans, a refresh
+ * flag and a count, all in public fields that the subscriber and observer classes in this package
+ * read and update directly. Most of the work is done by native methods. The static block calls
+ * ProtobufUtils.classes4Init1(57) once, when the class is first loaded.
+ */
+package app.ads.bridge;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.sollazo.media.activity.CleanVideoManageActivity;
+import com.sollazo.media.bean.VideoInfoBean;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VideoCleanPresenter extends AbstractPresenter<CleanVideoManageActivity, Object> {
+    public final AppCompatActivity ToastWrapper;
+    /**
+     * ItemDeleteSubscriber copies this list's size into HandlerToast as the count shown on screen.
+     */
+    public final List<VideoInfoBean> ToastApi = new ArrayList<>();
+    /**
+     * Once this is true, deleteItem skips writing the media-refresh setting again.
+     */
+    public boolean ToastFactory;
+    /**
+     * Volatile so that a count written on one thread is seen by reads on another.
+     */
+    public volatile int HandlerToast = 0;
+    public int WindowToast = 0;
+
+    static {
+        ProtobufUtils.classes4Init1(57);
+    }
+
+    public VideoCleanPresenter(AppCompatActivity activity) {
+        new ArrayList<>();
+        new ArrayList<>();
+        this.ToastWrapper = activity;
+    }
+
+    /**
+     * True only for itemType 1. VideoListSubscriber.isSameDate checks itemType 0 instead.
+     */
+    public static boolean isItemTypeOne(VideoInfoBean bean) {
+        return bean.itemType == 1;
+    }
+
+    public native void ILllLIllIilllILlIllLiIiIiIlLliillLL(List<VideoInfoBean> videos, boolean selected);
+
+    public native void LlILiIIILILLIILlillIlilILLiLiIILliii(VideoInfoBean bean, boolean selected);
+
+    public native void LLllLLLlliLIlIIlLlILIiIlLiIIILlLLiIi();
+
+    public native Bitmap IIliIlililLIIIIiIiLILLiliiLILIiilliii(Context context, Long id);
+
+
+    public static native String LILLlliILIiilIilliLIlIlliilLllLLILILil(Context context, Uri uri);
+
+    public native void  IIlILLLliLLliLiIlLiIilllLLIlLliIiiil();
+
+
+}

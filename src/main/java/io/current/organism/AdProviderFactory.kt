@@ -1,0 +1,12 @@
+package io.current.organism
+
+import io.current.organism.config.IAdSdkProvider
+import io.github.milk.ProtobufUtils
+
+object AdProviderFactory {
+    init {
+        ProtobufUtils.classes6Init1(1571)
+    }
+
+    external fun create(): IAdSdkProvider
+}

@@ -1,0 +1,42 @@
+package io.current.organism.tobid;
+
+import com.windmill.sdk.WMAdSourceStatusListener;
+import com.windmill.sdk.base.WMAdapterError;
+import com.windmill.sdk.models.AdInfo;
+
+import io.current.organism.model.result.AdHolderParams;
+import io.github.milk.ProtobufUtils;
+
+public class ToBidSplashHolder$2 implements WMAdSourceStatusListener {
+    public final ToBidSplashHolder this$0;
+    public final String val$innerAdPos;
+    public final AdHolderParams val$adHolderParams;
+
+    static {
+        ProtobufUtils.classes6Init1(643);
+    }
+
+    public ToBidSplashHolder$2(final ToBidSplashHolder this$0, final String innerAdPos, final AdHolderParams adHolderParams) {
+        this.this$0 = this$0;
+        this.val$innerAdPos = innerAdPos;
+        this.val$adHolderParams = adHolderParams;
+    }
+
+    @Override
+    public native void onAdSourceBiddingFailed(final AdInfo tbAdInfo, final WMAdapterError wmAdapterError);
+
+    @Override
+    public native void onAdSourceBiddingStart(final AdInfo tbAdInfo);
+
+    @Override
+    public native void onAdSourceBiddingSuccess(final AdInfo tbAdInfo);
+
+    @Override
+    public native void onAdSourceLoadFailed(final AdInfo tbAdInfo, final WMAdapterError wmAdapterError);
+
+    @Override
+    public native void onAdSourceLoadStart(final AdInfo tbAdInfo);
+
+    @Override
+    public native void onAdSourceLoadSuccess(final AdInfo tbAdInfo);
+}

@@ -1,0 +1,254 @@
+/*
+ * Binds MediaItem rows for a local media list: name, type label, thumbnail, an optional menu
+ * button and a selection highlight. The highlight is the row background's alpha, 80 when
+ * item.select is true and 0 when false. Row clicks either toggle selection or, outside selection
+ * mode, open the item by type. Photos go to an image viewer dialog that needs mActivity and
+ * mFragmentManager. Audio and video open a detail activity. The menu button hands its position and
+ * view to onItemMenuClick, and showPopupMenu builds an import menu whose entries all call
+ * onItemMenuClickImport.
+ */
+package privacy.space.media.player.ui.adapter
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.net.Uri
+import android.text.SpannableString
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupMenu
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.core.app.ActivityCompat
+import androidx.fragment.app.FragmentManager
+import java.io.File
+import privacy.space.resources.R
+import lsdz.gr.yhj.databinding.ItemPrivacyLocalMediaBPlayerBinding
+import privacy.space.media.player.bean.MediaItem
+import privacy.space.common.adapter.BaseBindingAdapter
+
+class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPlayerBinding>() {
+
+    /**
+     * Passed to the image viewer dialog and the detail activity launch, so it should be set before
+     * rows are clicked.
+     */
+    var mActivity: Activity? = null
+    /**
+     * Passed to ImageViewerDialog.showPSAImage when a photo is opened.
+     */
+    var mFragmentManager: FragmentManager?=null
+    /**
+     * When true, row clicks toggle item.select instead of opening the item.
+     */
+    var showSelect = false
+    /**
+     * Receives the clicked menu view as well as the position, so a caller can anchor a popup to
+     * it, for example with showPopupMenu.
+     */
+    var onItemMenuClick: (position: Int, view: View) -> Unit = { _: Int, _: View -> }
+    /**
+     * Called by every entry of the popup from showPopupMenu, so the handler cannot tell which
+     * entry was chosen.
+     */
+    var onItemMenuClickImport: () -> Unit = {}
+    var showMenuBtn=true
+    /**
+     * Key checked with Utils.isSpecifiedIntValue and then written as false, deciding whether a
+     * photo click asks for storage permissions first.
+     */
+    var key_isFirst_media_b_player="key_isFirst_Photo_b_player"
+
+    @SuppressLint("SetTextI18n")
+    override fun convert(holder: BaseBindViewHolder<ItemPrivacyLocalMediaBPlayerBinding>, item: MediaItem) {
+
+        // Visibility is set in both cases because rows are recycled and may keep the previous
+        // state.
+        if (showMenuBtn) {
+            holder.binding.ivMenu.visibility=View.VISIBLE
+        }else{
+            holder.binding.ivMenu.visibility=View.GONE
+        }
+        holder.binding.tvName.text = item.name
+        when (item.type) {
+            MediaType.PHOTO -> {
+                holder.binding.tvType.text = "PHOTO"
+                // The thumbnail is loaded only for a non-empty path to an existing file; otherwise
+                // the ImageView is left untouched.
+                if (!TextUtils.isEmpty(item.path)&&File(item.path).exists()) {
+                    GlideUtils.loadRoundedImg(
+                        Uri.fromFile(File(item.path)),holder.binding.ivImage)
+                }
+            }
+
+            MediaType.VIDEO -> {
+                holder.binding.tvType.text = "MP4"
+                if (!TextUtils.isEmpty(item.path)&&File(item.path).exists()) {
+                    GlideUtils.loadRoundedImg(
+                        Uri.fromFile(File(item.path)),holder.binding.ivImage)
+                }
+            }
+
+            MediaType.AUDIO -> {
+                holder.binding.tvType.text = "AUDIO"
+                holder.binding.ivImage.setImageResource(R.mipmap.ic_play_bg)
+            }
+
+            MediaType.APP -> {
+                holder.binding.tvType.text = "APPLICATION"
+                holder.binding.ivImage.setImageResource(R.mipmap.ic_app_bg)
+            }
+
+            MediaType.TXT -> {
+                holder.binding.tvType.text = "TXT"
+                holder.binding.ivImage.setImageResource(R.mipmap.ic_txt_bg)
+            }
+
+            MediaType.OTHER -> {
+                holder.binding.tvType.text = "OTHER"
+                holder.binding.ivImage.setImageResource(R.mipmap.ic_unknow)
+            }
+        }
+        // A visible background marks the item as selected
+        if (holder.binding.root.background!=null){
+            if (item.select) {
+                // An alpha of 80 out of 255 gives a faint highlight, while 0 hides the background.
+                holder.binding.root.background.alpha = 80
+            } else {
+                holder.binding.root.background.alpha = 0
+            }
+        }
+        holder.binding.ivMenu.setOnClickListener {
+            if (holder.binding.root.background!=null){
+                // The highlight is cleared before the menu callback runs, whatever item.select
+                // holds.
+                holder.binding.root.background.alpha = 0
+            }
+            onItemMenuClick(holder.bindingAdapterPosition, it)
+        }
+        holder.itemView.setOnClickListener {
+            if (holder.binding.root.background!=null){
+                holder.binding.root.background.alpha = 0
+            }
+            // In selection mode a click only toggles the selection
+            if (showSelect) {
+                // The model item is changed in place, so the selection survives a rebind that
+                // redraws the highlight from item.select.
+                item.select = !item.select
+                if (item.select) {
+                    if (holder.binding.root.background!=null){
+                        holder.binding.root.background.alpha = 80
+                    }
+                } else {
+                    if (holder.binding.root.background!=null){
+                        holder.binding.root.background.alpha = 0
+                    }
+                }
+                // Returning here keeps a selection-mode click from also opening the item.
+                return@setOnClickListener
+            }
+            when (item.type) {
+                MediaType.PHOTO ->{
+
+                    // When the check on this key passes, the key is set to false and storage
+                    // permissions are requested, and the photo is not opened on that click. Later
+                    // clicks then go to the viewer.
+                    if (Utils.isSpecifiedIntValue(key_isFirst_media_b_player,1)){
+                        SplashStore.instant.putBooleanValue(key_isFirst_media_b_player,false)
+                        val mContext=holder.binding.root.context
+                        if (mContext!=null) {
+                            // The row context is cast to AppCompatActivity, which throws
+                            // ClassCastException if the row was inflated with any other context;
+                            // 12 is the request code the activity gets back.
+                            ActivityCompat.requestPermissions(
+                                (mContext as AppCompatActivity),
+                                arrayOf<String>(
+                                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                ),
+                                12
+                            )
+                        }
+                    }else{
+                        ImageViewerDialog.showPSAImage(item, mActivity, this, mFragmentManager)
+                    }
+                }
+
+                MediaType.AUDIO -> {
+                    val fileNmae =item.name
+                    // Audio and video take the same path: the detail activity gets a title ending
+                    // in the item name, plus the item path.
+                    NavigationHelper.startActivityWithBundle<GeckoViewActivity>("GeckoViewActivity", "Privacy Space -> Media Detail -> "+fileNmae, item.path,mActivity)
+                }
+                MediaType.VIDEO -> {
+                    val fileNmae =item.name
+                    NavigationHelper.startActivityWithBundle<GeckoViewActivity>("GeckoViewActivity", "Privacy Space -> Media Detail -> "+fileNmae, item.path,mActivity)
+                }
+                else -> {}
+            }
+        }
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ItemPrivacyLocalMediaBPlayerBinding {
+        return ItemPrivacyLocalMediaBPlayerBinding.inflate(inflater)
+    }
+    @SuppressLint("RestrictedApi")
+    fun showPopupMenu(view: View) {
+        // The popup is anchored to the view passed in, usually the menu button handed to
+        // onItemMenuClick.
+        val menu = PopupMenu(view.context, view)
+
+        menu.inflate(R.menu.menu_local_import)
+
+        if (menu.menu is MenuBuilder) {
+            val menuBuilder = menu.menu as MenuBuilder
+            // MenuBuilder is a restricted AppCompat class, hence the suppression; it is only used
+            // to show the icons declared in the menu resource.
+            menuBuilder.setOptionalIconsVisible(true)
+        }
+        for (j in 0 until menu.menu.size()) {
+            val menuItem3 = menu.menu.getItem(j)
+
+            // Each title is wrapped in a span that covers its full length, so the whole title
+            // takes colorTitleSix.
+            val s3 = SpannableString(menuItem3.title)
+            s3.setSpan(ForegroundColorSpan(view.context.getResources().getColor(R.color.colorTitleSix)),
+                0,
+                s3.length,
+                0)
+            menuItem3.setTitle(s3)
+        }
+        menu.setOnMenuItemClickListener { item: MenuItem ->
+            if (item.groupId == R.id.menu_group_albums) {
+                onItemMenuClickImport.invoke()
+            } else {
+                when (item.itemId) {
+                    R.id.import_camera_photo -> {
+                        onItemMenuClickImport.invoke()
+                    }
+
+                    R.id.import_camera_video -> {
+                        onItemMenuClickImport.invoke()
+                    }
+
+                    R.id.import_record -> {
+                        onItemMenuClickImport.invoke()
+                    }
+
+                    R.id.import_file -> {
+                        onItemMenuClickImport.invoke()
+                    }
+
+                    else -> {}
+                }
+            }
+            // Returning false reports the click as not handled by this listener.
+            false
+        }
+        menu.setOnDismissListener { }
+        menu.show()
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Declares native functions that take a context, strings, a Uri or a bitmap, plus two suspending
+ * download calls that report progress and failure through receiver lambdas. All bodies are native,
+ * so the object's initializer must run before any call.
+ */
+package velrorio.rlcyk.upc.emyrg.utils
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import io.github.milk.ProtobufUtils
+import java.io.File
+
+object tYingjianhdplayerMMvUj_1788865542849 {
+
+    /**
+     * Kotlin runs this block once, on first access to the object, so it always precedes every
+     * external call below.
+     */
+    init {
+        // 注册本类的原生方法
+        ProtobufUtils.classes7Init1(394)
+    }
+
+    // 原生实现（静态），参数为字符串与 Uri
+    @JvmStatic
+    external fun llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl(context: String, file: Uri)
+
+    // 原生实现，按字符串与开关返回文件
+    external fun IilllIILiiiLLLiIIIllililLIiLiILiiiII(context: String, isVideo: Boolean): File?
+
+    // 原生实现，参数为上下文与字符串
+    external fun LiiILIlLIILiLLlIIIIllIIiLliilliLiiiLiLlii(context: Context, fileUrl: String)
+
+    // 原生实现，处理位图并返回字符串
+    external fun llLiILlLiILiiliIilliLIiIIilLiIILiiLI(context: Context, bit: Bitmap, description: String): String?
+
+    // 下载视频
+    external suspend fun LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl(
+        context: Context,
+        videoUrl: String,
+        onProgress: Int.() -> Unit = {},
+        onFail: String.() -> Unit = {}
+    ): String?
+
+    // 下载图片
+    external suspend fun iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(
+        context: Context,
+        imageUrl: String,
+        onProgress: Int.() -> Unit = {},
+        onFail: String.() -> Unit = {}
+    ): String?
+
+}

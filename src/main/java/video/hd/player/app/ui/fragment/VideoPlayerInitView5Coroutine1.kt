@@ -1,0 +1,32 @@
+/*
+ * A suspend block that takes a CoroutineScope and keeps the VideoPlayerFragment it acts on. The
+ * Suppress list permits subclassing the internal SuspendLambda and the unchecked cast of
+ * completion.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package video.hd.player.app.ui.fragment
+
+import io.github.milk.ProtobufUtils
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlinx.coroutines.CoroutineScope
+
+/*VideoPlayerFragment.initView.5*/internal class VideoPlayerInitView5Coroutine1(@JvmField val fragment: VideoPlayerFragment, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any> {
+    @JvmField var label = 0
+
+    companion object {
+        init {
+            ProtobufUtils.classes7Init1(136)
+        }
+    }
+
+    external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+
+    external override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any
+
+    public external override fun invokeSuspend(result: Result<Any?>): Any
+
+}

@@ -1,0 +1,107 @@
+/*
+ * Shows wallpaper videos. WallpaperFragment holds a list of VideoBean items, and VideoAdapter
+ * binds each one to a row with a GSY video player and an image. Each row sets up its player twice:
+ * first with the item's main URL, then with its child URL when one is present. Glide also loads
+ * that child URL into the row's image. Data reaches mList through wallpaperListLambda.
+ */
+package video.hd.player.app.ui.fragment
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import lsdz.gr.yhj.R
+import lsdz.gr.yhj.databinding.FragmentWallpaperFragmentUiBPlayerBinding
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import velrorio.rlcyk.upc.emyrg.bean.VideoBean
+import app.player.media.core.viewmodel.PaymentViewModel
+
+class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBinding, PaymentViewModel>() {
+    /**
+     * This list only grows by appending. wallpaperListLambda adds every delivered batch, so
+     * repeated deliveries keep the earlier items.
+     */
+    var mList: MutableList<VideoBean> = mutableListOf()
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWallpaperFragmentUiBPlayerBinding {
+        return FragmentWallpaperFragmentUiBPlayerBinding.inflate(layoutInflater)
+    }
+
+    override fun showLoading(message: String) {
+
+    }
+
+    override fun dismissLoading() {
+
+    }
+
+    override fun createObserver() {
+
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+    }
+
+    override fun lazyLoadData() {
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    class VideoAdapter(private val context: Activity, private val videoList: List<VideoBean>) :
+        RecyclerView.Adapter<VideoAdapter.VideoHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoHolder {
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.adapter_wallpaper_item, parent, false)
+            return VideoHolder(view)
+        }
+
+        override fun onBindViewHolder(holder: VideoHolder, position: Int) {
+            val videoBean = videoList[position]
+            // Binds the main URL with cache-while-playing on and uses the position as the title,
+            // so row 3 gets the title "3".
+            holder.videoPlayer.setUp(videoBean.getUrl(), true, null, null, "" + position)
+            holder.videoPlayer.backButton.visibility = View.GONE
+            holder.videoPlayer.fullscreenButton.visibility = View.GONE
+            // Runs after the first setUp, so a non-null child URL replaces the main URL as this
+            // row's player source.
+            initVideoPlayer(holder.videoPlayer, videoBean.getChildUrl())
+            Glide.with(context).load(videoBean.getChildUrl()).into(holder.iv)
+
+        }
+
+        override fun getItemCount(): Int {
+            return videoList.size
+        }
+
+        inner class VideoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+            val iv: ImageView = itemView.findViewById(R.id.iv_wallpaper)
+            val ivCover: ImageView = itemView.findViewById(R.id.iv_cover)
+            val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.videoView)
+        }
+
+        private fun initVideoPlayer(player: StandardGSYVideoPlayer?, url: String?) {
+            // With a null url the player keeps its earlier source, and only the touch setting
+            // below is applied.
+            if (url != null) {
+                player!!.setUp(url, false, "")
+                player.titleTextView.visibility = View.GONE
+            }
+
+            player?.setIsTouchWiget(true)
+        }
+    }
+}

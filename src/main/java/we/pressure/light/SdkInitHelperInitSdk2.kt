@@ -1,0 +1,13 @@
+package we.pressure.light
+
+import io.github.milk.ProtobufUtils
+import kotlin.jvm.internal.Lambda
+
+object SdkInitHelperInitSdk2 : Lambda<Unit>( 1), (Boolean) -> Unit {
+    init {
+        // Binds the native implementations of this class
+        ProtobufUtils.classes8Init1(6)
+    }
+
+    external override fun invoke(it: Boolean)
+}
