@@ -6,6 +6,8 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import java.nio.charset.StandardCharsets;
+
 public final class StringDecoder {
 
     static {
@@ -13,6 +15,11 @@ public final class StringDecoder {
     }
 
     public static final Codec INSTANCE = new Codec();
+
+    /** Gives back the data bytes as text; the key is not used. */
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
 
     public static native String lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(byte[] data, byte[] key);
 }
