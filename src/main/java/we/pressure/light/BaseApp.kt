@@ -1,13 +1,18 @@
 package we.pressure.light
 
 import android.content.Context
+import android.os.Build
+import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
+import com.alibaba.android.arouter.launcher.ARouter
+import com.tencent.mmkv.MMKV
 import io.github.milk.ProtobufUtils
 import app.ads.bridge.StringDecoder
 
@@ -16,24 +21,51 @@ abstract class BaseApp : MultiDexApplication(), ViewModelStoreOwner, LifecycleOw
     private var mAppLifecycleRegistry: LifecycleRegistry? = null
     private var mAppViewModelStore: ViewModelStore? = null
     private var mFactory: ViewModelProvider.Factory? = null
-    public override external fun attachBaseContext(base: Context)
+    public override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        MultiDex.install(this)
+    }
 
-    override external fun onCreate()
+    override fun onCreate() {
+        super.onCreate()
+        mAppViewModelStore = ViewModelStore()
+        mAppLifecycleRegistry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        MMKV.initialize(this)
+        ARouter.init(this)
+        adapterWebview()
+        initConfig()
+        initAdInfo()
+    }
 
-    private external fun adapterWebview()
+    // Android 9 及以上：非主进程的 WebView 使用单独的数据目录
+    private fun adapterWebview() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            val processName = getProcessName()
+            if (processName != null && processName != packageName) {
+                WebView.setDataDirectorySuffix(processName)
+            }
+        }
+    }
 
     abstract fun initConfig()
 
     abstract fun initAdInfo()
 
-    override external fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
+        get() = mAppLifecycleRegistry!!
 
-    override external fun getViewModelStore(): ViewModelStore
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore!!
 
     val appViewModelProvider: ViewModelProvider
-        external get
+        get() = ViewModelProvider(this, getAppFactory())
 
-    private external fun getAppFactory(): ViewModelProvider.Factory
+    private fun getAppFactory(): ViewModelProvider.Factory {
+        if (mFactory == null) {
+            mFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(this)
+        }
+        return mFactory!!
+    }
 
     companion object {
         init {

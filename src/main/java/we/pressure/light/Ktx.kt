@@ -9,4 +9,4 @@ private val appContextDelegate = run {
     lazy( KtxAppContext2 )
 }
 
-val appContext: Application external get
+val appContext: Application get() = appContextDelegate.value

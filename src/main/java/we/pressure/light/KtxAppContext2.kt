@@ -10,5 +10,7 @@ object KtxAppContext2 : Lambda<Application>( 0), () -> Application {
         ProtobufUtils.classes8Init1(60)
     }
 
-    external override fun invoke(): Application
+    // 当前进程的 Application
+    override fun invoke(): Application =
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
 }

@@ -41,7 +41,7 @@ public class SplashActivity : BaseVmActivity<ActivitySplashBinding, SplashViewMo
 
 	external override fun dismissLoading()
 
-	external override fun showLoading(message: String)
+	external override fun showLoading(message: String?)
 
 	private val SHOW_DURATION = 6000L
 	/**

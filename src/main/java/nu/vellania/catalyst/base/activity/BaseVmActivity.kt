@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 
 import io.github.milk.ProtobufUtils
@@ -11,6 +12,8 @@ import io.github.milk.ProtobufUtils
 import app.ads.bridge.BooleanFlag
 import app.ads.bridge.BytesDecoder
 
+import nu.vellania.catalyst.base.ext.util.getVmClazz
+import nu.vellania.catalyst.base.network.manager.NetworkStateManager
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
 @Suppress("SpellCheckingInspection", "SpellCheckingInspection")
@@ -28,7 +31,7 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     abstract fun initView(savedInstanceState: Bundle?)
 
     @Suppress("SpellCheckingInspection")
-    abstract fun showLoading(message: String = BytesDecoder.decode(ByteArray(0), ByteArray(0)))
+    abstract fun showLoading(message: String? = BytesDecoder.decode(ByteArray(0), ByteArray(0)))
 
     @Suppress("SpellCheckingInspection")
     abstract fun dismissLoading()
@@ -40,21 +43,41 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     abstract fun createObserver()
 
     @Suppress("RedundantOverride")
-    public external override fun onCreate(savedInstanceState: Bundle?)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = getBinding(layoutInflater)
+        setContentView(binding.root)
+        init(savedInstanceState)
+    }
 
     @Suppress("SpellCheckingInspection")
-    private external fun init(savedInstanceState: Bundle?)
+    private fun init(savedInstanceState: Bundle?) {
+        mViewModel = createViewModel()
+        registerUiChange()
+        initView(savedInstanceState)
+        createObserver()
+        NetworkStateManager.instance.networkStateEvents.observe(this) { onNetworkStateChanged(it) }
+        initData()
+    }
 
     @Suppress("SpellCheckingInspection")
-    private external fun createViewModel(): VM
+    private fun createViewModel(): VM = ViewModelProvider(this)[getVmClazz(this)]
 
     @Suppress("SpellCheckingInspection")
-    private external fun registerUiChange()
+    private fun registerUiChange() {
+        addLoadingObserve(mViewModel)
+    }
 
-    open external fun onNetworkStateChanged(netState: BooleanFlag)
+    open fun onNetworkStateChanged(netState: BooleanFlag) {}
 
     @Suppress("SpellCheckingInspection")
-    external fun addLoadingObserve(vararg viewModels: BaseViewModel)
+    fun addLoadingObserve(vararg viewModels: BaseViewModel) {
+        viewModels.forEach { viewModel ->
+            viewModel.loadingChange.showDialog.observe(this) { showLoading(it) }
+            viewModel.loadingChange.showDialogWithMessage.observe(this) { showLoading(it) }
+            viewModel.loadingChange.dismissDialog.observe(this) { dismissLoading() }
+        }
+    }
 
     companion object {
         // Native class initialization

@@ -10,10 +10,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.ads.bridge.BooleanFlag
 import app.ads.bridge.CallbackDispatcher
 import app.ads.bridge.StringDecoder
+import nu.vellania.catalyst.base.ext.util.getVmClazz
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
 abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(),
@@ -73,7 +75,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      */
     private fun createViewModel(): VM {
         isFirst = true
-        return BaseViewModel() as VM
+        return ViewModelProvider(this)[getVmClazz(this)]
     }
     abstract fun initView(savedInstanceState: Bundle?)
     /**

@@ -14,6 +14,9 @@ open class BaseViewModel:ViewModel() {
         //显示加载框
         val showDialog:EventLiveData<String> by lazy { EventLiveData<String>() }
 
+        //显示带文字的加载框
+        val showDialogWithMessage:EventLiveData<String> by lazy { EventLiveData<String>() }
+
         //隐藏加载框
         val dismissDialog:EventLiveData<Boolean> by lazy { EventLiveData<Boolean>() }
     }
