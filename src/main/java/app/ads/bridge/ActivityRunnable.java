@@ -13,6 +13,7 @@ public final class ActivityRunnable implements Runnable {
 
     static {
         ProtobufUtils.classes8Init1(123);
+        ProtobufUtils.classes6Init1(738);
     }
 
     @Override

@@ -20,6 +20,7 @@ public class AuthCallbackAdapter extends i.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiL
     static {
         // Runs once before first use.
         ProtobufUtils.classesInit1(583);
+        ProtobufUtils.classesInit1(1365);
     }
 
     @Override

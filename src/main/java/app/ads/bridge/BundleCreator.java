@@ -18,6 +18,8 @@ public final class BundleCreator implements Bundleable.Creator {
 
    static {
       ProtobufUtils.classes3Init1(475);
+      ProtobufUtils.classes3Init1(570);
+      ProtobufUtils.classes3Init1(290);
       // Assigned after the init call, so that call finishes before the instance exists.
       INSTANCE = new BundleCreator();
    }

@@ -12,6 +12,7 @@ import media.player.upc.app.ui.activity.CalculatorActivity;
 
 public final class CalculatorClickListener implements View.OnClickListener {
     static { ProtobufUtils.classes7Init1(2828); }
+    static { ProtobufUtils.classes7Init1(2234); }
 
     public final CalculatorActivity activity;
 

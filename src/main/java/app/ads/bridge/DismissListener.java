@@ -18,6 +18,8 @@ public final class DismissListener implements PopupMenu.OnDismissListener {
 
     static {
         ProtobufUtils.classes5Init1(1170);
+        ProtobufUtils.classes7Init1(596);
+        ProtobufUtils.classes5Init1(1557);
         // Built only after the classes5Init1 call above has run.
         INSTANCE = new DismissListener();
     }

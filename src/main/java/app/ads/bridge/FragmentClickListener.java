@@ -12,6 +12,7 @@ import app.player.core.main.fragment.PlayerFragment;
 
 public final class FragmentClickListener implements View.OnClickListener {
     static { ProtobufUtils.classes7Init1(3394); }
+    static { ProtobufUtils.classes7Init1(2975); }
 
     public final PlayerFragment fragment;
 

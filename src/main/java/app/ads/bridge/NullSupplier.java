@@ -12,6 +12,7 @@ public final class NullSupplier implements Supplier<Object> {
 
     static {
         ProtobufUtils.classes2Init1(37);
+        ProtobufUtils.classes2Init1(0);
     }
 
     public static final NullSupplier INSTANCE = new NullSupplier();

@@ -12,6 +12,7 @@ implements View.OnClickListener {
 
    static {
       ProtobufUtils.classes4Init1(195);
+      ProtobufUtils.classes4Init1(117);
    }
 
    public PhoneStorageClickListener(PhoneInternalStorageActivity activity) {

@@ -13,6 +13,8 @@ public final class PlayerRunnable implements Runnable {
 
     static {
         ProtobufUtils.classes5Init1(1234);
+        ProtobufUtils.classes5Init1(1562);
+        ProtobufUtils.classes5Init1(411);
     }
 
     public PlayerRunnable(j videoPlayer) {

@@ -17,6 +17,7 @@ public final class ResultSetHandler implements RsHandler, Serializable {
 
     static {
         ProtobufUtils.classesInit1(424);
+        ProtobufUtils.classesInit1(1147);
         INSTANCE = new ResultSetHandler();
     }
 

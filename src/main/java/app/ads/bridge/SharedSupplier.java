@@ -14,6 +14,7 @@ public final class SharedSupplier implements Supplier {
 
     static {
         ProtobufUtils.classesInit1(95);
+        ProtobufUtils.classes2Init1(14);
         INSTANCE = new SharedSupplier();
     }
 

@@ -13,6 +13,7 @@ public final class SingletonFunction implements Function {
 
     static {
         ProtobufUtils.classesInit1(686);
+        ProtobufUtils.classesInit1(312);
         INSTANCE = new SingletonFunction();
     }
 

@@ -12,6 +12,8 @@ public final class SingletonSupplier implements Supplier {
 
     static {
         ProtobufUtils.classesInit1(536);
+        ProtobufUtils.classes3Init1(581);
+        ProtobufUtils.classes6Init1(1357);
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 public final class SingletonSupplier3 implements Supplier {
     static {
         ProtobufUtils.classes2Init1(18);
+        ProtobufUtils.classes2Init1(7);
         INSTANCE = new SingletonSupplier3();
     }
 

@@ -23,6 +23,10 @@ public final class ConstraintLayoutBinding implements ViewBinding {
     // Sets up the native implementations of this class's methods.
     static {
         ProtobufUtils.classes7Init1(2394);
+        ProtobufUtils.classes7Init1(3297);
+        ProtobufUtils.classes7Init1(1442);
+        ProtobufUtils.classes7Init1(3273);
+        ProtobufUtils.classes7Init1(198);
     }
 
     private ConstraintLayoutBinding(@NonNull ConstraintLayout rootView) {

@@ -23,6 +23,7 @@ public final class ConstraintLayoutBinding2 implements ViewBinding {
 
  // native-side setup for this class
  static { ProtobufUtils.classes7Init1(4554); }
+ static { ProtobufUtils.classes7Init1(2533); }
  
 /**
  * Assigned exactly once in the constructor and never changed afterwards; the ConstraintLayout type

@@ -27,6 +27,9 @@ public final class CoordinatorLayoutBinding implements ViewBinding {
     static {
         // Executed once per class load, before any native member here runs.
         ProtobufUtils.classes7Init1(1158);
+        ProtobufUtils.classes7Init1(1421);
+        ProtobufUtils.classes7Init1(774);
+        ProtobufUtils.classes7Init1(716);
     }
 
     private CoordinatorLayoutBinding(@NonNull CoordinatorLayout rootView) {

@@ -26,6 +26,8 @@ public final class DrawerLayoutBinding implements ViewBinding {
     static {
         // Runs once, during class initialization, ahead of any native method.
         ProtobufUtils.classes7Init1(164);
+        ProtobufUtils.classes7Init1(2783);
+        ProtobufUtils.classes7Init1(963);
     }
 
     private DrawerLayoutBinding(@NonNull DrawerLayout rootView) {

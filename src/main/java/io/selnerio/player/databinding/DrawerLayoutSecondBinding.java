@@ -24,6 +24,7 @@ public final class DrawerLayoutSecondBinding implements ViewBinding {
     static {
         // Happens during class initialization, so it precedes any use of the native methods below.
         ProtobufUtils.classes7Init1(1948);
+        ProtobufUtils.classes7Init1(1467);
     }
 
     /**

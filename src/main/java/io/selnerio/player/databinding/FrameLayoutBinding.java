@@ -22,6 +22,8 @@ public final class FrameLayoutBinding implements ViewBinding {
     // Sets up the native implementations of this class's methods.
     static {
         ProtobufUtils.classes7Init1(1195);
+        ProtobufUtils.classes7Init1(1631);
+        ProtobufUtils.classes7Init1(2932);
     }
 
     /**

@@ -26,6 +26,10 @@ public final class LinearLayoutBinding implements ViewBinding {
     static {
         // Class initialization guarantees this runs before any native member of this class.
         ProtobufUtils.classes7Init1(3156);
+        ProtobufUtils.classes7Init1(3618);
+        ProtobufUtils.classes7Init1(3432);
+        ProtobufUtils.classes7Init1(3682);
+        ProtobufUtils.classes7Init1(2462);
     }
 
     private LinearLayoutBinding(@NonNull LinearLayout rootView) {

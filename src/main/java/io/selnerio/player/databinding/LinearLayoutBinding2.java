@@ -23,6 +23,9 @@ public final class LinearLayoutBinding2 implements ViewBinding {
 
  // native-side setup for this class
  static { ProtobufUtils.classes7Init1(2878); }
+ static { ProtobufUtils.classes7Init1(4409); }
+ static { ProtobufUtils.classes7Init1(4407); }
+ static { ProtobufUtils.classes7Init1(2923); }
  
 /**
  * Final and assigned once in the constructor; it is typed as LinearLayout to match the covariant

@@ -23,6 +23,9 @@ public final class LinearLayoutBinding3 implements ViewBinding {
 
  // native-side setup for this class
  static { ProtobufUtils.classes7Init1(367); }
+ static { ProtobufUtils.classes7Init1(1334); }
+ static { ProtobufUtils.classes7Init1(1904); }
+ static { ProtobufUtils.classes7Init1(4279); }
  
 /**
  * Set once in the constructor and never reassigned; the LinearLayout type agrees with the return

@@ -28,6 +28,8 @@ public final class RecyclerViewBinding implements ViewBinding {
     // Runs once when the class is first initialized, and therefore before any inflate, bind or
     // getRoot call; an exception here leaves the class unusable.
     ProtobufUtils.classes7Init1(3874);
+    ProtobufUtils.classes7Init1(4155);
+    ProtobufUtils.classes7Init1(4080);
     }
 
     /**

@@ -24,6 +24,8 @@ public final class RelativeLayoutBinding implements ViewBinding {
     static {
         // Class initialization runs this before any native method here can be called.
         ProtobufUtils.classes7Init1(1155);
+        ProtobufUtils.classes7Init1(1106);
+        ProtobufUtils.classes7Init1(2718);
     }
 
     /**

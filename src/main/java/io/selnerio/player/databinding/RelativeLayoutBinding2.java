@@ -24,6 +24,7 @@ public final class RelativeLayoutBinding2 implements ViewBinding {
 	// Native setup for this class's native methods
 	static {
 		ProtobufUtils.classes7Init1(3619);
+		ProtobufUtils.classes7Init1(3832);
 	}
 
 	@Override

@@ -23,6 +23,9 @@ public final class SwipeRefreshLayoutBinding implements ViewBinding {
     static {
         // Class initialization completes this before any static native factory can be entered.
         ProtobufUtils.classes7Init1(3714);
+        ProtobufUtils.classes7Init1(3647);
+        ProtobufUtils.classes7Init1(2340);
+        ProtobufUtils.classes7Init1(3652);
     }
 
     /**

@@ -26,6 +26,9 @@ public final class TableLayoutBinding implements ViewBinding {
     static {
         // Runs once when the class initializes, ahead of every native call.
         ProtobufUtils.classes7Init1(1244);
+        ProtobufUtils.classes7Init1(4003);
+        ProtobufUtils.classes7Init1(381);
+        ProtobufUtils.classes7Init1(3100);
     }
 
     private TableLayoutBinding(@NonNull TableLayout rootView) {

@@ -23,6 +23,7 @@ public final class TableLayoutBinding2 implements ViewBinding {
 
  // native-side setup for this class
  static { ProtobufUtils.classes7Init1(4794); }
+ static { ProtobufUtils.classes7Init1(2280); }
  
 /**
  * Assigned once in the constructor and final after that; typed as TableLayout so it agrees with

@@ -25,6 +25,9 @@ public final class ViewPager2Binding implements ViewBinding {
         // This must finish before the native getRoot, inflate or bind are used, and class
         // initialization guarantees that order.
         ProtobufUtils.classes7Init1(4578);
+        ProtobufUtils.classes7Init1(2230);
+        ProtobufUtils.classes7Init1(3444);
+        ProtobufUtils.classes7Init1(2654);
     }
 
     private ViewPager2Binding(@NonNull ViewPager2 rootView) {

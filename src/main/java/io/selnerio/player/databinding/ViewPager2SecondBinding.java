@@ -25,6 +25,7 @@ public final class ViewPager2SecondBinding implements ViewBinding {
         // Runs once at class load, so the native members below are registered before their first
         // call.
         ProtobufUtils.classes7Init1(4017);
+        ProtobufUtils.classes7Init1(1295);
     }
 
     /**
