@@ -42,4 +42,15 @@ public abstract class AbstractDescriptor implements Descriptor, Annotated2 {
     public final native int hashCode();
     @Override
     public final native boolean equals(Object other);
+
+    /*
+     * Base type whose subclasses check an input of type F and return an array of Continuation
+     * modifiers for it.
+     */
+    public abstract static class ModifierCheck<F> {
+
+        public abstract Continuation<Unit>[] modifiers(F input);
+
+        public abstract boolean isValid(F input);
+    }
 }

@@ -48,4 +48,9 @@ public final class AdCallback implements ad.a_2 {
 
     @Override
     public final native void onAddExtra(Object extra);
+
+    /*
+     * Adds no members of its own to Callback2.
+     */
+    public interface Listener extends Callback2 {}
 }

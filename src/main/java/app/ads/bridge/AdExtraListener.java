@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import com.czhj.volley.VolleyError;
 import com.sigmob.sdk.base.common.ad;
 import com.sigmob.sdk.base.common.z;
 import com.sigmob.sdk.base.n;
@@ -28,4 +29,24 @@ public final class AdExtraListener implements ad.a_2 {
 
     @Override
     public final native void onAddExtra(Object adBridge);
+
+    /*
+     * Listener that keeps the VolleyError it was built with, so the native onAddExtra can use that
+     * error with each extra object passed in.
+     */
+    public static final class ErrorExtraListener implements ad.a_2 {
+
+        public final VolleyError error;
+
+        static {
+            ProtobufUtils.classes5Init1(1689);
+        }
+
+        public ErrorExtraListener(VolleyError error) {
+            this.error = error;
+        }
+
+        @Override
+        public final native void onAddExtra(Object o);
+    }
 }

@@ -6,6 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
+import com.valvatec.playerpure.ui.dialog.CommonConfirmDialog;
 import com.valvatec.playerpure.ui.dialog.PrivacyPlayerConfirmDialog;
 
 import io.github.milk.ProtobufUtils;
@@ -27,4 +28,24 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
 
     @Override
     public final native void onClick(View v);
+
+    /*
+     * Keeps the CommonConfirmDialog passed to its constructor and handles view clicks through a native
+     * onClick method.
+     */
+    public static final class CommonConfirmClickListener implements View.OnClickListener {
+        public final CommonConfirmDialog dialog;
+
+        static {
+            // Runs once when the class loads, before the constructor or onClick can run.
+            ProtobufUtils.classes5Init1(580);
+        }
+
+        public CommonConfirmClickListener(CommonConfirmDialog commonConfirmDialog) {
+            dialog = commonConfirmDialog;
+        }
+
+        @Override
+        public final native void onClick(View view);
+    }
 }

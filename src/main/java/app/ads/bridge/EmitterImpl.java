@@ -13,4 +13,27 @@ public final class EmitterImpl implements Emitter3 {
 
     @Override
     public native Object emit(Object value, ContinuationHandler continuation);
+
+    /*
+     * Emitter with no fields; emit is native and receives the element together with a ResumeCallback
+     * for continuation.
+     */
+    /**
+     * Emitter 实现
+     */
+    public static final class ResumeEmitter implements Emitter {
+
+        static {
+            ProtobufUtils.classes7Init1(847);
+        }
+
+        public ResumeEmitter() {}
+
+        /**
+         * 发射元素
+         */
+        @Override
+        public native Object emit(Object obj, ResumeCallback continuation);
+
+    }
 }

@@ -27,4 +27,19 @@ public class ErrorReporter {
     public static native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(String tag, String source, String message);
 
     public static native String LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(Throwable throwable);
+
+    /*
+     * Static entry points that report either a message string or an exception; both are implemented
+     * natively.
+     */
+    public static class ExceptionReporter {
+
+        static {
+            ProtobufUtils.classes3Init1(113);
+        }
+
+        public static native void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(String s);
+
+        public static native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Exception e);
+    }
 }

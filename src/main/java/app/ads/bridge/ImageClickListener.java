@@ -7,6 +7,7 @@ package app.ads.bridge;
 import android.view.View;
 
 import com.sollazo.media.activity.ImageActivity;
+import com.sollazo.media.adapter.ImageShowAdapter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -23,4 +24,29 @@ public final class ImageClickListener implements View.OnClickListener {
 
     @Override
     public final native void onClick(View view);
+
+    /*
+     * Click listener bound to one adapter and one item position at construction, so the natively
+     * implemented onClick knows which item it belongs to.
+     */
+    public static final class AdapterImageClickListener implements View.OnClickListener {
+        public final ImageShowAdapter adapter;
+        /**
+         * Final and fixed when the listener is made, so it keeps this number even if the adapter's
+         * items later move.
+         */
+        public final int position;
+
+        static {
+            ProtobufUtils.classes4Init1(252);
+        }
+
+        public AdapterImageClickListener(ImageShowAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        public final native void onClick(View view);
+    }
 }

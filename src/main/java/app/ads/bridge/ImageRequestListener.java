@@ -12,4 +12,4 @@ import com.bumptech.glide.load.engine.GlideException;
 /**
  * The GlideException passed to onLoadFailed may be null.
  */
-public interface ImageRequestListener<R> { boolean onLoadFailed(@Nullable GlideException glideException, Object model, ImageTarget<R> target, boolean isFirstResource); boolean onResourceReady(R resource, Object model, ImageTarget<R> target, DataSource dataSource, boolean isFirstResource); }
+public interface ImageRequestListener<R> { boolean onLoadFailed(@Nullable GlideException glideException, Object model, ImageTarget.Target<R> target, boolean isFirstResource); boolean onResourceReady(R resource, Object model, ImageTarget.Target<R> target, DataSource dataSource, boolean isFirstResource); }

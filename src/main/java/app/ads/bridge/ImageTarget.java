@@ -159,4 +159,24 @@ public abstract class ImageTarget<T extends View, Z> extends ViewTargetBase<Z> {
             public native boolean onPreDraw();
         }
     }
+
+    public interface Target<R> extends PlaybackListener {
+
+        void setRequest(@Nullable TaskControl request);
+
+        @Nullable
+        TaskControl getRequest();
+
+        void onLoadStarted(@Nullable Drawable placeholder);
+
+        void onLoadFailed(@Nullable Drawable errorDrawable);
+
+        void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> transition);
+
+        void onLoadCleared(@Nullable Drawable placeholder);
+
+        void getSize(@NonNull SizeReadyCallback cb);
+
+        void removeCallback(@NonNull SizeReadyCallback cb);
+    }
 }

@@ -22,4 +22,20 @@ public class ObjectComparator implements Comparator<Visibility> {
     public static native int rank(Visibility val);
 
     public static native Integer compareValues(Visibility a, Visibility b);
+
+    /*
+     * Raw-type Comparator exposed as one shared INSTANCE created during class initialization; compare
+     * itself is a native method.
+     */
+    public static final class AnyComparator implements Comparator {
+        public static final AnyComparator INSTANCE;
+
+        static {
+            ProtobufUtils.classes3Init1(244);
+            INSTANCE = new AnyComparator();
+        }
+
+        @Override
+        public final native int compare(Object first, Object second);
+    }
 }

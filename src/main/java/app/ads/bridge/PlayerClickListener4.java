@@ -1,6 +1,7 @@
 package app.ads.bridge;
 
 import android.view.View;
+import app.video.player.ui.fragment.SelneRioPlayerFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -19,4 +20,23 @@ public final class PlayerClickListener4 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final native void onClick(View view);
+
+    /*
+     * Click listener tied to one SelneRioPlayerFragment given at construction; the fragment is final
+     * and kept for the listener's lifetime, while onClick itself is native.
+     */
+    public static final class SelneRioClickListener  implements View.OnClickListener {
+        public final SelneRioPlayerFragment fragment;
+
+        static {
+            ProtobufUtils.classes7Init1(4107);
+        }
+
+        public SelneRioClickListener(SelneRioPlayerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        native public final void onClick(View v);
+        }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import io.github.milk.ProtobufUtils;
 
 import player.video.main.ui.fragment.PlayerFragment;
+import video.hd.player.app.ui.fragment.PrivacyTipPwdSetFragment;
 
 public final class PlayerFragmentClickListener implements View.OnClickListener {
   public final PlayerFragment fragment;
@@ -23,4 +24,20 @@ public final class PlayerFragmentClickListener implements View.OnClickListener {
 
   @Override
   public final native void onClick(View view);
+
+  /*
+   * Wraps a PrivacyTipPwdSetFragment as a view click listener. Each click goes to the native
+   * onClick, which can reach the fragment through the public field.
+   */
+  public static final class PwdSetClickListener implements View.OnClickListener {
+    public final PrivacyTipPwdSetFragment fragment;
+
+    static {
+      ProtobufUtils.classes7Init1(4135);
+    }
+
+    public PwdSetClickListener(PrivacyTipPwdSetFragment f) { fragment = f; }
+
+    @Override public final native void onClick(View v);
+  }
 }

@@ -46,4 +46,12 @@ public class ProxyFactory {
         public native Object invoke(Object proxy, Method method, Object[] args) throws Throwable;
 
     }
+
+    /*
+     * Joins CallableBase and VarargCallable, settling call on one varargs Object signature.
+     */
+    public interface VarargFactory<T, V> extends CallableBase<T, V>, VarargCallable<V> {
+        @Override
+        Object call(Object... args);
+    }
 }

@@ -176,13 +176,13 @@ public class RequestManager implements
 
     public final native void setRequestOptions(RequestOptions toSet);
 
-    public native void track(ImageTarget<?> target, TaskControl request);
+    public native void track(ImageTarget.Target<?> target, TaskControl request);
 
-    public final native void clearTarget(ImageTarget<?> target);
+    public final native void clearTarget(ImageTarget.Target<?> target);
 
-    public native void clear(ImageTarget<?> target);
+    public native void clear(ImageTarget.Target<?> target);
 
-    public native boolean untrack(ImageTarget<?> target);
+    public native boolean untrack(ImageTarget.Target<?> target);
 
     @NonNull
     @CheckResult

@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import com.sigmob.sdk.base.network.e;
 import com.sigmob.sdk.mraid2.x;
 
 import io.github.milk.ProtobufUtils;
@@ -33,5 +34,24 @@ public final class RequestTask implements Runnable {
     @Override
     public final native void run();
 
+    public static final class ClientRequestTask implements Runnable {
+        public final e client;
+        public final String url;
+        public final String tag;
+        public final e.b listener;
 
+        static {
+              ProtobufUtils.classes5Init1(953);
+         }
+
+        public ClientRequestTask(e client, String url, String tag, e.b listener) {
+            this.client = client;
+            this.url = url;
+            this.tag = tag;
+            this.listener = listener;
+        }
+
+        @Override
+        public final native void run();
+    }
 }

@@ -4,6 +4,7 @@
 package app.ads.bridge;
 
 import com.sigmob.sdk.b;
+import com.sigmob.sdk.base.views.n;
 
 import io.github.milk.ProtobufUtils;
 
@@ -22,4 +23,22 @@ public final class SigmobRunnable implements Runnable {
     @Override
     public final native void run();
 
+    /*
+     * Runnable that keeps the view object given at construction and does all its work in a native run
+     * method.
+     */
+    public static final class ViewRunnable implements Runnable {
+        public final n view;
+
+        static {
+            ProtobufUtils.classes5Init1(765);
+        }
+
+        public ViewRunnable(n sigmobView) {
+            this.view = sigmobView;
+        }
+
+        @Override
+        public final native void run();
+    }
 }

@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import com.sdk.task.Task;
 import com.sigmob.sdk.c$1;
 import com.sigmob.sdk.videoAd.m;
 
@@ -32,4 +33,28 @@ public final class TaskRunnable implements Runnable {
     // Реализация в нативном коде
     @Override
     public native final void run();
+
+    /*
+     * Adapts a Task to Runnable so it can be passed to a thread or executor. run is native, and the
+     * Task is fixed at construction.
+     */
+    public static final class SimpleTaskRunnable implements Runnable {
+        public final Task task;
+
+        static {
+            ProtobufUtils.classes2Init1(19);
+        }
+
+        /**
+         * 构造函数，初始化 SimpleTaskRunnable 对象。
+         *
+         * @param task 保存的任务对象
+         */
+        public SimpleTaskRunnable(Task task) {
+            this.task = task;
+        }
+
+        @Override
+        public final native void run();
+    }
 }

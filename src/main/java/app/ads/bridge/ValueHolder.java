@@ -29,4 +29,43 @@ public abstract class ValueHolder<T> {
 
     @Override
     public native String toString();
+
+    /*
+     * Pairs a final value of type E with a callback on top of BaseValue. Native overrides return the
+     * value, take an Observer or a ToastApi, and build the string form.
+     */
+    public static class ObservedValue<E> extends BaseValue {
+        public final E value;
+        public final Callback<CallbackValue> listener;
+
+        static {
+            ProtobufUtils.classes7Init1(1308);
+        }
+
+        /**
+         * The unchecked cast lets callers pass a Callback typed to any supertype of CallbackValue
+         * while the field keeps one fixed type.
+         */
+        @SuppressWarnings("unchecked")
+        public ObservedValue(E e,
+                    Callback<? super CallbackValue> callback) {
+            this.value = e;
+            this.listener = (Callback<CallbackValue>) callback;
+        }
+
+        @Override
+        public native Token IilLIilLLIlllLlilllLlLilIllIlliILiiI(ConditionResult.ToastApi toastApi);
+
+        @Override
+        public native void LiLIIIlIllIiIIIIiiIIlIllILiLLlliLillLiLII();
+
+        @Override
+        public native E ilLILIliLiiLliLlIILIlLlIiliLIILlllIL();
+
+        @Override
+        public native void lIIillLLILLlLliLIlLlILIiIliIILlLlLLl(Observer<?> observer);
+
+        @Override
+        public native String toString();
+    }
 }

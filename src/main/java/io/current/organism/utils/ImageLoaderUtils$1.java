@@ -20,10 +20,10 @@ public class ImageLoaderUtils$1 implements ImageRequestListener<Drawable> {
 	}
 
 	@Override
-	public native boolean onLoadFailed(GlideException glideException, Object obj, ImageTarget<Drawable> imageTarget, boolean isFirstResource);
+	public native boolean onLoadFailed(GlideException glideException, Object obj, ImageTarget.Target<Drawable> imageTarget, boolean isFirstResource);
 
 	@Override
-	public native boolean onResourceReady(Drawable drawable, Object obj, ImageTarget<Drawable> imageTarget, DataSource dataSource, boolean isFirstResource);
+	public native boolean onResourceReady(Drawable drawable, Object obj, ImageTarget.Target<Drawable> imageTarget, DataSource dataSource, boolean isFirstResource);
 
 	public final ImageLoaderUtils.SimpleImageLoaderListener listener;
 }

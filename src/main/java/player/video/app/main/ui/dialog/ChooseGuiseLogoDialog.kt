@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.ads.bridge.AdApi
 
-import player.video.app.main.ui.adapter.GuiseLogoAdapter
+import privacy.space.media.player.ui.adapter.GuiseLogoAdapter
 
 import lsdz.gr.yhj.databinding.DialogChooseGuiseLogoDialogBPlayerBinding
 

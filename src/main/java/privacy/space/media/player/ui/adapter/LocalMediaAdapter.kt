@@ -30,6 +30,7 @@ import privacy.space.resources.R
 import lsdz.gr.yhj.databinding.ItemPrivacyLocalMediaBPlayerBinding
 import privacy.space.media.player.bean.MediaItem
 import privacy.space.common.adapter.BaseBindingAdapter
+import video.player.upc.privacy.bean.LocalMediaBean
 
 class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPlayerBinding>() {
 
@@ -56,6 +57,12 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
      * entry was chosen.
      */
     var onItemMenuClickImport: () -> Unit = {}
+    /**
+     * Both callbacks get the item and the holder's layout position as read when the row was bound;
+     * the defaults do nothing.
+     */
+    var onItemMenuClickRestore: (LocalMediaBean, Int) -> Unit = { item, index -> }
+    var onItemMenuClickDelete: (LocalMediaBean, Int) -> Unit = { item, index -> }
     var showMenuBtn=true
     /**
      * Key checked with Utils.isSpecifiedIntValue and then written as false, deciding whether a
@@ -250,5 +257,46 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
         }
         menu.setOnDismissListener { }
         menu.show()
+    }
+
+    fun showPopupMenu(view: View, item: LocalMediaBean, index: Int) {
+        // The menu is anchored to the tapped icon with no gravity and no style attribute, and it
+        // is themed by AppPopupMenuStyle1.
+        val popupMenu = PopupMenu(view.context, view, 0, 0, R.style.AppPopupMenuStyle1)
+        popupMenu.inflate(R.menu.popup_menu_privacy_item)
+        popupMenu.setOnMenuItemClickListener {
+            when (it.itemId) {
+                R.id.action_restore -> {
+                    onItemMenuClickRestore(item, index)
+                }
+
+                R.id.action_delete -> {
+                    onItemMenuClickDelete(item, index)
+                }
+
+
+            }
+            // Returning true marks every click as handled, including ids that match neither
+            // branch.
+            true
+        }
+
+        //让menu显示icon
+        try {
+            // Reflection reaches PopupMenu's private mPopup helper and calls
+            // setForceShowIcon(true). If the field or method is missing, the exception is printed
+            // and the menu still opens without icons.
+            val field = popupMenu.javaClass.getDeclaredField("mPopup")
+            field.isAccessible = true
+            val helper = field[popupMenu]
+            val method = helper.javaClass.getDeclaredMethod(
+                "setForceShowIcon",
+                Boolean::class.javaPrimitiveType
+            )
+            method.invoke(helper, true)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        popupMenu.show()
     }
 }

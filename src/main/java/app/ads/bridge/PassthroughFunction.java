@@ -14,6 +14,7 @@ public final class PassthroughFunction implements Function {
 
   static {
     ProtobufUtils.classesInit1(30);
+    ProtobufUtils.classesInit1(1237);
   }
 
   /**
