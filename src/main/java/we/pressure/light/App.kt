@@ -9,6 +9,7 @@ import nu.vellania.catalyst.base.network.manager.NetworkStateReceive
  */
 class App : BaseApp() {
     override fun initConfig() {
+        RouteTable.register()
         // 网络状态变化通知各页面
         registerReceiver(NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
