@@ -233,6 +233,6 @@ object AdManager {
 
         override external fun onAdClosed()
 
-        override external fun onAdFailed(error: String)
+        override external fun onAdFailed(error: String?)
     }
 }

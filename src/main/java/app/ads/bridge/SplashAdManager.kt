@@ -37,11 +37,11 @@ class SplashAdManager : BaseAdManager() {
 
         override external fun onAdLoaded()
 
-        override external fun onAdFailed(message: String)
+        override external fun onAdFailed(message: String?)
 
         override external fun onAdShowed()
 
-        override external fun onAdShowFailed(error: ErrorInfo)
+        override external fun onAdShowFailed(error: ErrorInfo?)
 
         override external fun onAdClosed()
     }

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Pangle/GroMore (ByteDance) ad SDK class of the same name: no ad service, only the
+ * members this project calls, showing a plain placeholder ad (adsdk.placeholder.PlaceholderAd).
+ */
+package com.bytedance.sdk.openadsdk;
+
+public interface TTFullScreenVideoAd {
+
+    interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Pangle/GroMore (ByteDance) ad SDK class of the same name: no ad service, only the
+ * members this project calls, showing a plain placeholder ad (adsdk.placeholder.PlaceholderAd).
+ */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationNativeManager extends MediationBaseManager {
+
+    /** The placeholder is rendered as an express (template) ad. */
+    public boolean isExpress() {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ToBid/WindMill (Sigmob) mediation SDK class of the same name: no ad service, only
+ * the members this project calls.
+ */
+package com.windmill.sdk;
+
+public interface WMNetworkInitListener {
+    void onNetworkInitBefore(int networkId, Object config);
+
+    void onNetworkInitSuccess(int networkId);
+
+    void onNetworkInitFailed(int networkId, int code, String message);
+}

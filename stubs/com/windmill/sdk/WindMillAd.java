@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ToBid/WindMill (Sigmob) mediation SDK class of the same name: no ad service, only
+ * the members this project calls.
+ */
+package com.windmill.sdk;
+
+public class WindMillAd {
+
+    public interface WindMillAdInitListener {
+        void onInitSuccess();
+
+        void onInitFailed(int code, String message);
+    }
+}
