@@ -7,10 +7,10 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ads.bridge.ImageTarget;
-import app.ads.bridge.ImageRequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
 
-public class ImageLoaderUtils$1 implements ImageRequestListener<Drawable> {
+public class ImageLoaderUtils$1 implements RequestListener<Drawable> {
 	static {
 		ProtobufUtils.classes6Init1(179);
 	}
@@ -20,10 +20,10 @@ public class ImageLoaderUtils$1 implements ImageRequestListener<Drawable> {
 	}
 
 	@Override
-	public native boolean onLoadFailed(GlideException glideException, Object obj, ImageTarget<Drawable> imageTarget, boolean isFirstResource);
+	public native boolean onLoadFailed(GlideException glideException, Object obj, Target<Drawable> imageTarget, boolean isFirstResource);
 
 	@Override
-	public native boolean onResourceReady(Drawable drawable, Object obj, ImageTarget<Drawable> imageTarget, DataSource dataSource, boolean isFirstResource);
+	public native boolean onResourceReady(Drawable drawable, Object obj, Target<Drawable> imageTarget, DataSource dataSource, boolean isFirstResource);
 
 	public final ImageLoaderUtils.SimpleImageLoaderListener listener;
 }

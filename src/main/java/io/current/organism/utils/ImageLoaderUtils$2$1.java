@@ -6,10 +6,10 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.zip.ZipInputStream;
 
-import app.ads.bridge.CompositionCallback;
-import app.ads.bridge.CompositionSnapshot;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
-public class ImageLoaderUtils$2$1 implements CompositionCallback<CompositionSnapshot> {
+public class ImageLoaderUtils$2$1 implements LottieListener<LottieComposition> {
 	static {
 		ProtobufUtils.classes6Init1(1337);
 	}
@@ -22,7 +22,7 @@ public class ImageLoaderUtils$2$1 implements CompositionCallback<CompositionSnap
 	}
 
 	@Override
-	public native void onResult(final CompositionSnapshot composition);
+	public native void onResult(final LottieComposition composition);
 
 	public final InputStream inputStream;
 	public final ImageLoaderUtils$2 outer;

@@ -7,9 +7,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ads.bridge.CompositionCallback;
+import com.airbnb.lottie.LottieComposition;
 import app.ads.bridge.AnimationOptions;
-import app.ads.bridge.CompositionSnapshot;
+import com.airbnb.lottie.LottieListener;
 import app.ads.bridge.StringDecoder;
 
 public class ImageLoaderUtils {
@@ -28,7 +28,7 @@ public class ImageLoaderUtils {
             LottieAnimationView imageView,
             String url,
             AnimationOptions options,
-            CompositionCallback<Throwable> errorListener
+            LottieListener<Throwable> errorListener
     );
 
     public native static void autoLoadImageJson(LottieAnimationView imageView, String gifUrl, String zipUrl);
@@ -54,7 +54,7 @@ public class ImageLoaderUtils {
         void error();
     }
 
-    public static void notifySuccess(SimpleImageLoaderListener listener, CompositionSnapshot composition) {
+    public static void notifySuccess(SimpleImageLoaderListener listener, LottieComposition composition) {
         if (listener != null) {
             listener.success();
         }
