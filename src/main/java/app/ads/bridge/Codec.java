@@ -1,9 +1,11 @@
 /*
- * The shared codec of StringDecoder: turns a data byte array and a key byte array into a String.
+ * The shared codec StringDecoder keeps in INSTANCE; like StringDecoder.decode it gives back the
+ * data bytes as text.
  */
 package app.ads.bridge;
 
 public final class Codec {
+
     public String decode(byte[] data, byte[] key) {
         return StringDecoder.decode(data, key);
     }
