@@ -4,7 +4,23 @@
  */
 package com.windmill.sdk;
 
+import android.content.Context;
+
 public class WindMillAd {
+    private static final WindMillAd INSTANCE = new WindMillAd();
+
+    public static WindMillAd sharedAds() {
+        return INSTANCE;
+    }
+
+    /** Starts the (absent) ad service: it always reports success. */
+    public boolean startWithAppId(Context context, String appId, WindMillAdInitListener listener) {
+        if (listener != null) {
+            listener.onInitSuccess();
+        }
+        return true;
+    }
+
 
     public interface WindMillAdInitListener {
         void onInitSuccess();

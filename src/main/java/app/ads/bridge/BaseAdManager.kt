@@ -3,4 +3,8 @@
  */
 package app.ads.bridge
 
-open class BaseAdManager
+open class BaseAdManager {
+    // 页面销毁时释放广告；子类持有广告时覆盖
+    open fun onDestroy() {
+    }
+}

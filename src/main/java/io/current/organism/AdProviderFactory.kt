@@ -8,5 +8,5 @@ object AdProviderFactory {
         ProtobufUtils.classes6Init1(1571)
     }
 
-    external fun create(): IAdSdkProvider
+    fun create(): IAdSdkProvider = ToBidAdSdkProvider()
 }

@@ -24,9 +24,13 @@ object GromoreAdSdk {
         external get
         external set
 
-    external fun register(adSdkProvider: IAdSdkProvider)
+    fun register(adSdkProvider: IAdSdkProvider) {
+        provider = adSdkProvider
+    }
 
-    external fun initAdSdk(application: Application, build: GromoreSdkBuilder, block: AdSdkInitCallback? = null)
+    fun initAdSdk(application: Application, build: GromoreSdkBuilder, block: AdSdkInitCallback? = null) {
+        provider?.init(application, build, block)
+    }
 
     @JvmStatic
     external fun updateConfig(context: Context)
@@ -43,7 +47,7 @@ object GromoreAdSdk {
     external fun gotoDebugAdPage(context: Context)
 
     @JvmStatic
-    external fun isHasInit(): Boolean
+    fun isHasInit(): Boolean = provider?.isInit() ?: false
 
     @JvmStatic
     external fun isClick(): Boolean

@@ -6,6 +6,7 @@ import android.content.Context
 import io.current.organism.config.AdSdkInitCallback
 import io.current.organism.config.GromoreSdkBuilder
 import io.current.organism.config.IAdSdkProvider
+import io.current.organism.config.TobidSdkManager
 import io.github.milk.ProtobufUtils
 
 import app.ads.bridge.StringDecoder
@@ -21,9 +22,13 @@ class ToBidAdSdkProvider : IAdSdkProvider {
 
     external override fun setEnableCollectAppInstallStatus(it: Boolean)
 
-    external override fun init(application: Application, build: GromoreSdkBuilder, block: AdSdkInitCallback?)
+    override fun init(application: Application, build: GromoreSdkBuilder, block: AdSdkInitCallback?) {
+        configBuilder = build
+        launchClazz = build.launchClazz
+        TobidSdkManager.init(application, build, block?.let { ToBidInitCallback(it) })
+    }
 
-    external override fun isInit(): Boolean
+    override fun isInit(): Boolean = TobidSdkManager.isInit()
 
     external override fun isClick(): Boolean
 

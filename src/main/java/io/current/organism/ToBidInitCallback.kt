@@ -9,9 +9,13 @@ import io.github.milk.ProtobufUtils
  */
 class ToBidInitCallback(val callback: AdSdkInitCallback) : MTTAdManagerHolder.InitCallback {
 
-    external override fun success()
+    override fun success() {
+        callback.success()
+    }
 
-    external override fun fail(code: Int, msg: String)
+    override fun fail(code: Int, msg: String) {
+        callback.fail(code, msg)
+    }
 
     companion object {
         init {

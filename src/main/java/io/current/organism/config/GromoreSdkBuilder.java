@@ -32,14 +32,18 @@ public class GromoreSdkBuilder {
         ProtobufUtils.classes6Init1(1214);
     }
 
-    public native static Builder build();
+    public static Builder build() {
+        return new Builder();
+    }
 
 
     public native @Nullable String getAppId();
 
     public native @Nullable String getAppKey();
 
-    public native String getAppName();
+    public String getAppName() {
+        return appName;
+    }
 
     public native String getDeviceId();
 
@@ -75,7 +79,9 @@ public class GromoreSdkBuilder {
         }
 
 
-        public native GromoreSdkBuilder build();
+        public GromoreSdkBuilder build() {
+            return new GromoreSdkBuilder(this);
+        }
 
         public native Builder setAppId(String appId);
 
@@ -83,7 +89,10 @@ public class GromoreSdkBuilder {
 
         public native Builder setAppKey(String appKey);
 
-        public native Builder setAppName(String appName);
+        public Builder setAppName(String appName) {
+            this.appName = appName;
+            return this;
+        }
 
         public native Builder setDeviceId(String id);
 
@@ -95,7 +104,10 @@ public class GromoreSdkBuilder {
 
         public native Builder setAppIcon(Integer appIcon);
 
-        public native Builder setLaunchClazz(Class<?> launchClazz); 
+        public Builder setLaunchClazz(Class<?> launchClazz) {
+            this.launchClazz = launchClazz;
+            return this;
+        }
 
     }
 
@@ -112,7 +124,11 @@ public class GromoreSdkBuilder {
         this.csjAppId = builder.csjAppId;
     }
 
-    public native Class<?> getLaunchClazz(); 
+    public Class<?> getLaunchClazz() {
+        return launchClazz;
+    }
 
-    public native @Nullable String getToBidAppId();
+    public @Nullable String getToBidAppId() {
+        return toBidAppId;
+    }
 }

@@ -19,8 +19,17 @@ public class TobidSdkManager$1 implements WindMillAd.WindMillAdInitListener {
     }
 
     @Override
-    public native void onInitSuccess();
+    public void onInitSuccess() {
+        TobidSdkManager.sInit = true;
+        if (val$initCallback != null) {
+            val$initCallback.success();
+        }
+    }
 
     @Override
-    public native void onInitFailed(int i, String s);
+    public void onInitFailed(int i, String s) {
+        if (val$initCallback != null) {
+            val$initCallback.fail(i, s);
+        }
+    }
 }

@@ -2,6 +2,8 @@ package io.current.organism.config;
 
 import android.content.Context;
 
+import com.windmill.sdk.WindMillAd;
+
 import io.github.milk.ProtobufUtils;
 
 import app.shared.util.BytesDecoder;
@@ -28,11 +30,24 @@ public class TobidSdkManager {
 
     public native boolean isAuditMode();
 
-    public native static boolean isInit();
+    public static boolean isInit() {
+        return sInit;
+    }
 
-    public native static void init(Context context, GromoreSdkBuilder config, MTTAdManagerHolder.InitCallback callback);
+    public static void init(Context context, GromoreSdkBuilder config, MTTAdManagerHolder.InitCallback callback) {
+        if (sInit) {
+            if (callback != null) {
+                callback.success();
+            }
+            return;
+        }
+        doInit(context, config, callback);
+    }
 
-    private native static void doInit(Context context, GromoreSdkBuilder config, MTTAdManagerHolder.InitCallback callback);
+    private static void doInit(Context context, GromoreSdkBuilder config, MTTAdManagerHolder.InitCallback callback) {
+        WindMillAd ads = WindMillAd.sharedAds();
+        ads.startWithAppId(context, config.getToBidAppId(), new TobidSdkManager$1(callback, ads));
+    }
 
 
     public native boolean isLocalStrategy();

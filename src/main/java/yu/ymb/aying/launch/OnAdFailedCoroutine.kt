@@ -2,6 +2,8 @@
  * Wraps a SplashActivity as a two-argument suspend block over CoroutineScope, which is the shape a
  * coroutine builder accepts. Its create, invoke and invokeSuspend are all external.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package yu.ymb.aying.launch
 
 import io.github.milk.ProtobufUtils

@@ -3,6 +3,8 @@
  * (CoroutineScope, Continuation) -> Any?, with all three coroutine methods external. Its class
  * init passes 108.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package yu.ymb.aying.launch
 
 import io.github.milk.ProtobufUtils

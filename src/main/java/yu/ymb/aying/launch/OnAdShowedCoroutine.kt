@@ -3,6 +3,8 @@
  * lives in the external create, invoke and invokeSuspend, and its class init passes 78 to
  * ProtobufUtils.classes8Init1.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package yu.ymb.aying.launch
 
 import io.github.milk.ProtobufUtils
