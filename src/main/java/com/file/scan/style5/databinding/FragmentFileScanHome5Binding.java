@@ -20,8 +20,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.file.scan.style5.R$id;
-import com.file.scan.style5.R$layout;
+import com.file.scan.style5.databinding.R$id;
+import com.file.scan.style5.databinding.R$layout;
 import com.github.mikephil.charting.charts.PieChart;
 import com.hjq.shape.view.ShapeTextView;
 

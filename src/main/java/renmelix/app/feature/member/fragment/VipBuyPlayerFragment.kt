@@ -17,8 +17,8 @@ import lsdz.gr.yhj.databinding.FragmentVipBuyBPlayer2Binding
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import renmelix.app.feature.member.bean.ComboMemberConfig
-import renmelix.app.feature.member.bean.MemberConfig
+import video.player.app.main.bean.ComboMemberConfig
+import video.player.app.main.bean.MemberConfig
 import app.player.media.core.viewmodel.PaymentViewModel
 
 class VipBuyPlayerFragment :

@@ -6,7 +6,7 @@ package velrorio.rlcyk.upc.emyrg.fragment
 
 import io.github.milk.ProtobufUtils
 
-import video.player.upc.main.bean.AliPayOrder
+import video.player.app.main.bean.AliPayOrder
 
 internal class AliPayHandler(private val fragment: PlayerFragment) : (AliPayOrder) -> Unit {
     override external fun invoke(orderBean: AliPayOrder)

@@ -23,7 +23,7 @@ import lsdz.gr.yhj.databinding.FragmentVipBuyBPlayerBinding
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import video.player.upc.main.bean.ComboMemberConfig
+import video.player.app.main.bean.ComboMemberConfig
 import app.player.media.core.viewmodel.PaymentViewModel
 
 class PlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, PaymentViewModel>() {

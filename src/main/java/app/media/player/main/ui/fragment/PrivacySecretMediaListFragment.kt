@@ -19,8 +19,8 @@ import java.text.SimpleDateFormat
 import lsdz.gr.yhj.databinding.FragmentPrivacySecretMediaListBPlayerBinding
 import app.media.player.main.ui.adapter.PrivacySecretMediaAdapter
 import app.media.player.main.viewmodel.PrivacySecretViewModel
-import function.base.lib.adapter.FunctionBaseVmFragment
-import shared.common.vm.EmptyViewModel
+import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import wuu.common.vm.EmptyViewModel
 
 /**
  * 视频列表或图片列表

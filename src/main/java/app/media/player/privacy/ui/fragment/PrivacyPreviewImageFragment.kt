@@ -19,8 +19,8 @@ import lsdz.gr.yhj.databinding.FragmentPrivacyPreviewImageBPlayerBinding
 import app.media.player.privacy.bean.PreviewMediaBean
 import app.media.player.privacy.ui.adapter.ImagePreviewAdapter
 import app.media.player.privacy.viewmodel.PrivacyPreviewViewModel
-import framework.core.ui.adapter.FunctionBaseVmFragment
-import shared.common.vm.EmptyViewModel
+import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import wuu.common.vm.EmptyViewModel
 
 class PrivacyPreviewImageFragment :
     FunctionBaseVmFragment<FragmentPrivacyPreviewImageBPlayerBinding, EmptyViewModel>() {

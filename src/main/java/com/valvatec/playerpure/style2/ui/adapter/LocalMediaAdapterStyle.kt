@@ -16,7 +16,7 @@ import android.widget.PopupMenu
 import androidx.core.view.isVisible
 
 import com.valvatec.playerpure.R
-import com.valvatec.playerpure.bean.MediaItem
+import app.player.media.core.bean.MediaItem
 import com.valvatec.playerpure.style2.databinding.ItemPrivacyLocalMediaPureStyle2Binding
 
 import app.ads.bridge.DateFormatter

@@ -31,6 +31,7 @@ class PrivacyCancelPwdDialog constructor(val block: PrivacyCancelPwdDialog.() ->
         super.onViewCreated(view, savedInstanceState)
 
         binding?.apply {
+            val btnCancelPwd = tvCancelPwd; val btnKeepPwd = tvCancel
             btnCancelPwd.setOnClickListener {
                 // Privacy is turned off and the stored password emptied before block runs, so the
                 // block sees the cleared state.

@@ -30,6 +30,7 @@ class ButtonAdapter(val list: List<Int>) :
 
     override fun onBindViewHolder(holder: PwdButtonAdpHolder, position: Int) {
         holder.binding.apply {
+            val tvButton = tvBt; val imgSp = ivBackSpace
             val item = list[holder.layoutPosition]
 
             // Every row first shows its list value as text. Positions 0 and 2 then overwrite it

@@ -40,6 +40,7 @@ class ImagePreviewAdapter(val list: MutableList<LocalMediaBean>) :
 
     override fun onBindViewHolder(holder: ImagePreviewAdpHolder, position: Int) {
         holder.binding.apply {
+            val ivCover = ivPhoto
             // Reads the item by the holder's current layout position instead of the position
             // parameter.
             val item = getItem(holder.layoutPosition)

@@ -9,7 +9,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import lsdz.gr.yhj.databinding.ItemPrivacyImportImageBPlayerBinding
-import privacy.space.common.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 
 class ImportImageAdapter : BaseBindingAdapter<String, ItemPrivacyImportImageBPlayerBinding>() {
 

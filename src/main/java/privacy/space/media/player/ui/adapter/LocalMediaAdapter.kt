@@ -29,7 +29,7 @@ import java.io.File
 import privacy.space.resources.R
 import lsdz.gr.yhj.databinding.ItemPrivacyLocalMediaBPlayerBinding
 import privacy.space.media.player.bean.MediaItem
-import privacy.space.common.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 import video.player.upc.privacy.bean.LocalMediaBean
 
 class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPlayerBinding>() {

@@ -16,7 +16,7 @@ import java.io.File
 import privacy.space.resources.R
 import lsdz.gr.yhj.databinding.ItemPrivacySecretMediaBPlayerBinding
 import privacy.space.media.player.bean.MediaItem
-import privacy.space.common.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 
 class SecretMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacySecretMediaBPlayerBinding>() {
 

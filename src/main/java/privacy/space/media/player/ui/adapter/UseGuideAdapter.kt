@@ -25,7 +25,7 @@ class UseGuideAdapter(val list: MutableList<UseGuideItem>) : RecyclerView.Adapte
     }
 
     override fun onBindViewHolder(holder: UseGuideAdpHolder, position: Int) {
-        holder.binding.item.text = list[position].text
+        holder.binding.tvTitle.text = list[position].text
     }
 
     class UseGuideAdpHolder(val binding: ItemUseGuidePrivacyBPlayerBinding) : RecyclerView.ViewHolder(binding.root)

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager
 
 import lsdz.gr.yhj.databinding.DialogPrivacyPlayerConfirmBPlayerBinding
 
-import wuu.common.vm.FunctionAbstractFragmentDialog
+import base.common.vm.FunctionAbstractFragmentDialog
 
 /**
  * 隐私确认弹框
@@ -52,7 +52,7 @@ class PrivacyConfirmDialog private constructor() :
         }
     }
 
-    override val isUseDataBinding = true
+    override fun isUseDataBinding() = true
 
     override fun onStart() {
         super.onStart()
@@ -70,6 +70,7 @@ class PrivacyConfirmDialog private constructor() :
     @SuppressLint("SetTextI18n")
     override fun initView() {
         binding.apply {
+            val tvConfirmButton = tvConfirm; val tvPrivacyButton = tvDes; val tvCancelButton = tvCancel
             tvConfirmButton.setOnClickListener {
                 dismiss()
                 confirmListener?.invoke(1)

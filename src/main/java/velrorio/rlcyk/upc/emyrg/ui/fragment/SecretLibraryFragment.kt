@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import app.ads.bridge.AdEventListener
 import com.google.android.material.tabs.TabLayout
 import lsdz.gr.yhj.databinding.FragmentPrivacySecretLibraryBPlayerBinding
-import velrorio.rlcyk.upc.emyrg.bean.TabPage
+import privacy.space.media.player.bean.TabPage
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 

@@ -26,7 +26,7 @@ import lsdz.gr.yhj.databinding.FragmentVideoFragmentUiBPlayerBinding
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import velrorio.rlcyk.upc.emyrg.bean.VideoBean
+import video.player.app.main.bean.VideoBean
 import app.player.media.core.viewmodel.PaymentViewModel
 
 class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, PaymentViewModel>() {

@@ -18,7 +18,7 @@ import lsdz.gr.yhj.databinding.FragmentWallpaperBigFragmentUiBPlayerBinding
 
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
-import video.hd.player.app.bean.VideoBean
+import video.player.app.main.bean.VideoBean
 import app.player.media.core.viewmodel.PaymentViewModel
 
 class VideoPlayerFragment : BaseVmFragment<FragmentWallpaperBigFragmentUiBPlayerBinding, PaymentViewModel>() {

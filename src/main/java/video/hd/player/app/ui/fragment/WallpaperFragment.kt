@@ -18,7 +18,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import lsdz.gr.yhj.R
 import lsdz.gr.yhj.databinding.FragmentWallpaperFragmentUiBPlayerBinding
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
-import velrorio.rlcyk.upc.emyrg.bean.VideoBean
+import video.player.app.main.bean.VideoBean
 import app.player.media.core.viewmodel.PaymentViewModel
 
 class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBinding, PaymentViewModel>() {

@@ -3,7 +3,7 @@
  */
 package video.hd.player.app.ui.fragment
 
-import velrorio.rlcyk.upc.emyrg.bean.VideoBean
+import video.player.app.main.bean.VideoBean
 
 fun WallpaperFragment.wallpaperListLambda(): (List<VideoBean>) -> Unit {
     return  {

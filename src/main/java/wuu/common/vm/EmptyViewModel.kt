@@ -1,0 +1,8 @@
+package wuu.common.vm
+
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+
+/**
+ * View model for screens that keep no state of their own beyond the base loading events.
+ */
+class EmptyViewModel : BaseViewModel()
