@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import lsdz.gr.yhj.R;
+
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
 import rqd.vyxa.vlavt.zd.ef.view.CustomNoTouchViewPager_views_ui_pro;
@@ -31,16 +33,35 @@ public final class ActivityHomeBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityHomeBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_home, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityHomeBinding bind(@NonNull View rootView);
+    public static ActivityHomeBinding bind(@NonNull View rootView) {
+        PageNavigationView bottomView = rootView.findViewById(R.id.bottomView);
+        CustomNoTouchViewPager_views_ui_pro cvContentView = rootView.findViewById(R.id.cvContentView);
+        if (bottomView == null || cvContentView == null) {
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(bottomView == null ? R.id.bottomView : R.id.cvContentView));
+        }
+        ConstraintLayout homeBg = (ConstraintLayout) rootView;
+        return new ActivityHomeBinding((ConstraintLayout) rootView, bottomView, cvContentView, homeBg);
+    }
 
     private ActivityHomeBinding(@NonNull ConstraintLayout rootView, @NonNull PageNavigationView bottomView, @NonNull CustomNoTouchViewPager_views_ui_pro cvContentView, @NonNull ConstraintLayout homeBg) {
         this.rootView = rootView;

@@ -1,0 +1,75 @@
+package lsdz.gr.yhj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity;
+
+/**
+ * Starts the app as a user does: the Application from the manifest, the launcher activity, the
+ * consent dialog, then home. Prints each screen with its texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    /** Opens the launcher of the manifest and answers its consent dialog. */
+    static ActivityController<? extends Activity> launch(boolean agree) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
+        Screens.print(controller.get());
+        AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
+        Screens.print(consent);
+        consent.getButton(agree ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** Follows the activity the app started last, as the host would. */
+    static Activity follow() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> target = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(target, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.print(activity);
+        return activity;
+    }
+
+    /** The app from its start to home: consent, ad SDK init, splash ads, and home at the latest after the timeout. */
+    static Activity startToHome() throws Exception {
+        launch(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        return follow();
+    }
+
+    @Test
+    public void consentGivenReachesHome() throws Exception {
+        assertTrue(startToHome() instanceof HomeActivity);
+    }
+
+    @Test
+    public void consentRefusedFinishes() throws Exception {
+        ActivityController<? extends Activity> controller = launch(false);
+        assertTrue(controller.get().isFinishing());
+        assertEquals(null, shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+    }
+}
