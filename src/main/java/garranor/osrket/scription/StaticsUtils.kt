@@ -59,7 +59,7 @@ object StaticsUtils {
                 val encryptData = RequestSigner.sign(finalInfo.toString(), nonce)
                 val response = apiService.postEvent(
                     appMessageKey,
-                    NetworkApi.instance.buildJsonBody(encryptData)
+                    NetworkApi.INSTANCE.buildJsonBody(encryptData)
                 )
                 // 日志文本只解码，不输出
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -90,7 +90,7 @@ object StaticsUtils {
                     currentTime
 
                 val response = apiService.heartbeat(
-                    NetworkApi.instance.buildFormBody(params)
+                    NetworkApi.INSTANCE.buildFormBody(params)
                 )
                 // 日志文本只解码，不输出
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -155,7 +155,7 @@ object StaticsUtils {
                     ecpm
                 params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] =
                     adClassification
-                val response = apiService.reportEcpm(NetworkApi.instance.buildFormBody(params))
+                val response = apiService.reportEcpm(NetworkApi.INSTANCE.buildFormBody(params))
                 // 日志文本只解码，不输出
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
