@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the GroMore (ByteDance) mediation adapters class of the same name: no ad service, only the names and callback
+ * methods this project uses.
+ */
+package com.bytedance.msdk.adapter.ks.base;
+
+public class MediationAdLoaderBaseFunction {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Kuaishou ad SDK class of the same name: no ad service, only the names and callback
+ * methods this project uses.
+ */
+package com.kwad.sdk.api;
+
+public class KsDrawAd {
+    public interface AdInteractionListener {
+        void onAdClicked();
+        void onAdShow();
+        void onVideoPlayEnd();
+        void onVideoPlayError();
+        void onVideoPlayPause();
+        void onVideoPlayResume();
+        void onVideoPlayStart();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the GDT (Tencent Youlianghui) ad SDK class of the same name: no ad service, only the names and callback
+ * methods this project uses.
+ */
+package com.qq.e.comm.compliance;
+
+public class DownloadConfirmCallBack {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Sigmob ad SDK class of the same name: no ad service, only the names and callback
+ * methods this project uses.
+ */
+package com.sigmob.sdk;
+
+public class c {
+    public interface a_2 {
+    }
+}

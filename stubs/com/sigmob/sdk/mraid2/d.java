@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Sigmob ad SDK class of the same name: no ad service, only the names and callback
+ * methods this project uses.
+ */
+package com.sigmob.sdk.mraid2;
+
+public class d {
+}

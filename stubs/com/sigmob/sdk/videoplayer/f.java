@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Sigmob ad SDK class of the same name: no ad service, only the names and callback
+ * methods this project uses.
+ */
+package com.sigmob.sdk.videoplayer;
+
+public class f {
+    public interface a_2 {
+    }
+
+    public interface b {
+        void onVolumeChanged(int p0);
+    }
+}
