@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Kuaishou ad SDK class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the Kuaishou ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.kwad.sdk.api;
 
@@ -8,8 +8,8 @@ import java.util.List;
 
 public class KsLoadManager {
     public interface RewardVideoAdListener {
-        void onError(int p0, String p1);
-        void onRewardVideoAdLoad(List<KsRewardVideoAd> p0);
-        void onRewardVideoResult(List<KsRewardVideoAd> p0);
+        void onError(int value, String message);
+        void onRewardVideoAdLoad(List<KsRewardVideoAd> items);
+        void onRewardVideoResult(List<KsRewardVideoAd> items);
     }
 }

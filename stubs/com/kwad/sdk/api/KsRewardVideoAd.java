@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Kuaishou ad SDK class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the Kuaishou ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.kwad.sdk.api;
 
@@ -9,14 +9,14 @@ import java.util.Map;
 public class KsRewardVideoAd {
     public interface RewardAdInteractionListener {
         void onAdClicked();
-        void onExtraRewardVerify(int p0);
+        void onExtraRewardVerify(int value);
         void onPageDismiss();
-        void onRewardStepVerify(int p0, int p1);
+        void onRewardStepVerify(int value, int value2);
         void onRewardVerify();
-        void onRewardVerify(Map<String, Object> p0);
+        void onRewardVerify(Map<String, Object> map);
         void onVideoPlayEnd();
-        void onVideoPlayError(int p0, int p1);
+        void onVideoPlayError(int value, int value2);
         void onVideoPlayStart();
-        void onVideoSkipToEnd(long p0);
+        void onVideoSkipToEnd(long time);
     }
 }

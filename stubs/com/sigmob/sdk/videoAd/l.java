@@ -1,11 +1,11 @@
 /*
- * Stand-in for the Sigmob ad SDK class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the Sigmob ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.sigmob.sdk.videoAd;
 
 import com.sigmob.windad.rewardVideo.WindRewardInfo;
 
 public interface l {
-    void onVideoAdRewarded(WindRewardInfo p0, String p1);
+    void onVideoAdRewarded(WindRewardInfo windRewardInfo, String message);
 }

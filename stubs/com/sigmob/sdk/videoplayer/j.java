@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Sigmob ad SDK class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the Sigmob ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.sigmob.sdk.videoplayer;
 

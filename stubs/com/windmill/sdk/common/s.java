@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ToBid/WindMill (Sigmob) mediation SDK class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the ToBid/WindMill (Sigmob) mediation SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.windmill.sdk.common;
 

@@ -1,11 +1,11 @@
 /*
- * Stand-in for the Sigmob common library (czhj) class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the Sigmob common library (czhj) with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.czhj.sdk.common.exceptions;
 
 public class CrashHandler {
     public interface CrashHandlerListener {
-        void reportCrash(String p0);
+        void reportCrash(String message);
     }
 }

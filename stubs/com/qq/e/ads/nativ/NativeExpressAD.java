@@ -1,6 +1,6 @@
 /*
- * Stand-in for the GDT (Tencent Youlianghui) ad SDK class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the GDT (Tencent Youlianghui) ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.qq.e.ads.nativ;
 
@@ -9,13 +9,13 @@ import java.util.List;
 
 public class NativeExpressAD {
     public interface NativeExpressADListener {
-        void onADClicked(NativeExpressADView p0);
-        void onADClosed(NativeExpressADView p0);
-        void onADExposure(NativeExpressADView p0);
-        void onADLeftApplication(NativeExpressADView p0);
-        void onADLoaded(List<NativeExpressADView> p0);
-        void onNoAD(AdError p0);
-        void onRenderFail(NativeExpressADView p0);
-        void onRenderSuccess(NativeExpressADView p0);
+        void onADClicked(NativeExpressADView nativeExpressADView);
+        void onADClosed(NativeExpressADView nativeExpressADView);
+        void onADExposure(NativeExpressADView nativeExpressADView);
+        void onADLeftApplication(NativeExpressADView nativeExpressADView);
+        void onADLoaded(List<NativeExpressADView> items);
+        void onNoAD(AdError adError);
+        void onRenderFail(NativeExpressADView nativeExpressADView);
+        void onRenderSuccess(NativeExpressADView nativeExpressADView);
     }
 }

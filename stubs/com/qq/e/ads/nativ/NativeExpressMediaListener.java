@@ -1,29 +1,29 @@
 /*
- * Stand-in for the GDT (Tencent Youlianghui) ad SDK class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the GDT (Tencent Youlianghui) ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.qq.e.ads.nativ;
 
 import com.qq.e.comm.util.AdError;
 
 public interface NativeExpressMediaListener {
-    void onVideoCached(NativeExpressADView p0);
+    void onVideoCached(NativeExpressADView nativeExpressADView);
 
-    void onVideoComplete(NativeExpressADView p0);
+    void onVideoComplete(NativeExpressADView nativeExpressADView);
 
-    void onVideoError(NativeExpressADView p0, AdError p1);
+    void onVideoError(NativeExpressADView nativeExpressADView, AdError adError);
 
-    void onVideoInit(NativeExpressADView p0);
+    void onVideoInit(NativeExpressADView nativeExpressADView);
 
-    void onVideoLoading(NativeExpressADView p0);
+    void onVideoLoading(NativeExpressADView nativeExpressADView);
 
-    void onVideoPageClose(NativeExpressADView p0);
+    void onVideoPageClose(NativeExpressADView nativeExpressADView);
 
-    void onVideoPageOpen(NativeExpressADView p0);
+    void onVideoPageOpen(NativeExpressADView nativeExpressADView);
 
-    void onVideoPause(NativeExpressADView p0);
+    void onVideoPause(NativeExpressADView nativeExpressADView);
 
-    void onVideoReady(NativeExpressADView p0, long p1);
+    void onVideoReady(NativeExpressADView nativeExpressADView, long time);
 
-    void onVideoStart(NativeExpressADView p0);
+    void onVideoStart(NativeExpressADView nativeExpressADView);
 }

@@ -1,11 +1,11 @@
 /*
- * Stand-in for the GDT (Tencent Youlianghui) ad SDK class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the GDT (Tencent Youlianghui) ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.qq.e.comm.compliance;
 
 import android.app.Activity;
 
 public interface DownloadConfirmListener {
-    void onDownloadConfirm(Activity p0, int p1, String p2, DownloadConfirmCallBack p3);
+    void onDownloadConfirm(Activity activity, int value, String message, DownloadConfirmCallBack downloadConfirmCallBack);
 }

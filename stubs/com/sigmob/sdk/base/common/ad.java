@@ -1,11 +1,11 @@
 /*
- * Stand-in for the Sigmob ad SDK class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the Sigmob ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.sigmob.sdk.base.common;
 
 public class ad {
     public interface a_2 {
-        void onAddExtra(Object p0);
+        void onAddExtra(Object extra);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Pangle (ByteDance) SDK bridge protocol class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the Pangle (ByteDance) SDK bridge protocol with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.bykv.vk.openvk.api.proto;
 

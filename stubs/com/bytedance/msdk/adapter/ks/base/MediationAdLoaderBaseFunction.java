@@ -1,6 +1,6 @@
 /*
- * Stand-in for the GroMore (ByteDance) mediation adapters class of the same name: no ad service, only the names and callback
- * methods this project uses.
+ * Stand-in for a class of the GroMore (ByteDance) mediation adapters with this name: no ad service, only the
+ * names and callback methods this project uses.
  */
 package com.bytedance.msdk.adapter.ks.base;
 
