@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a class of the GDT (Tencent Youlianghui) ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
+ */
+package com.qq.e.comm.compliance;
+
+import android.app.Activity;
+
+public interface DownloadConfirmListener {
+    void onDownloadConfirm(Activity activity, int value, String message, DownloadConfirmCallBack downloadConfirmCallBack);
+}

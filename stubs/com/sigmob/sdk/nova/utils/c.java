@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a class of the Sigmob ad SDK with this name: no ad service, only the
+ * names and callback methods this project uses.
+ */
+package com.sigmob.sdk.nova.utils;
+
+import java.util.List;
+
+public class c {
+    public interface a_2 {
+        void onResult(List items, String message);
+    }
+}
