@@ -9,7 +9,7 @@ import android.view.View;
 import io.github.milk.ProtobufUtils;
 
 import app.player.core.main.fragment.PlayerFragment;
-import app.tools.core.main.view.fragment.MineFragment_fragment_ui_pro;
+import rqd.vyxa.vlavt.zd.ef.fragment.MineFragment_fragment_ui_pro;
 import media.client.ui.screen.fragment.HostFragment;
 import velrorio.rlcyk.upc.emyrg.fragment.VipBuyPlayerFragment;
 

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import we.pressure.light.RouteTable;
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity;
 
 /**
@@ -27,9 +30,24 @@ import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    /**
+     * ARouter keeps the first Application in static fields, and Robolectric makes a new one for
+     * each test: set it up again for this test's Application, as its start did on a device.
+     */
+    static void routerForThisApplication(Application app) throws Exception {
+        for (String name : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+            Field hasInit = Class.forName(name).getDeclaredField("hasInit");
+            hasInit.setAccessible(true);
+            hasInit.set(null, false);
+        }
+        ARouter.init(app);
+        RouteTable.INSTANCE.register();
+    }
+
     /** Opens the launcher of the manifest and answers its consent dialog. */
     static ActivityController<? extends Activity> launch(boolean agree) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        routerForThisApplication(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());

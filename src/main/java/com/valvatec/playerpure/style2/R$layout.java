@@ -558,12 +558,12 @@ public final class R$layout {
     // These assignments run once, when the class is initialized, which happens on the first read
     // of any of the three blank finals. Each of them must be assigned here exactly once, and
     // dropping or repeating one of these lines is a compile error.
-    fragment_privacy_player_home_style_2 = com.valvatec.playerpure.R.layout.fragment_privacy_player_home_style_2;
-    fragment_privacy_player_use_box3_style_2 = com.valvatec.playerpure.R.layout.fragment_privacy_player_use_box3_style_2;
+    fragment_privacy_player_home_style_2 = 2131559204;
+    fragment_privacy_player_use_box3_style_2 = 2131559205;
     // 2131559582 keeps item_privacy_local_media_pure_style_2 one above
     // item_privacy_local_media_pure. Because callers fetch this value at run time, a change here
     // reaches them without recompiling them, unlike a change to a constant field.
-    item_privacy_local_media_pure_style_2 = com.valvatec.playerpure.R.layout.item_privacy_local_media_pure_style_2;
+    item_privacy_local_media_pure_style_2 = 2131559582;
   }
 
   /**

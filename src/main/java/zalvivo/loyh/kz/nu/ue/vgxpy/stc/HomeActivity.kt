@@ -5,8 +5,11 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.valvatec.playerpure.style2.ui.fragment.PrivacyPlayerHomeStyle2Fragment
+import lsdz.gr.yhj.R
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+import rqd.vyxa.vlavt.zd.ef.fragment.MineFragment_fragment_ui_pro
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding
 
 /**
@@ -15,7 +18,11 @@ import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding
 @Route(path = "/base_app/home")
 class HomeActivity : BaseVmActivity<ActivityHomeBinding, BaseViewModel>() {
 
-    private val pages: List<Pair<String, () -> Fragment>> by lazy { HomePages.create(this) }
+    // 标签页：标题和页面
+    private val pages: List<Pair<Int, () -> Fragment>> = listOf(
+        R.string.home_tab_home to { PrivacyPlayerHomeStyle2Fragment() },
+        R.string.home_tab_mine to { MineFragment_fragment_ui_pro() },
+    )
 
     override fun getBinding(inflater: LayoutInflater): ActivityHomeBinding = ActivityHomeBinding.inflate(inflater)
 
@@ -27,7 +34,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, BaseViewModel>() {
             override fun getItem(position: Int): Fragment = pages[position].second()
         }
         val builder = binding.bottomView.material()
-        pages.forEach { builder.addItem(android.R.drawable.ic_menu_view, it.first) }
+        pages.forEach { builder.addItem(R.drawable.ic_home_tab, getString(it.first)) }
         builder.build().setupWithViewPager(binding.cvContentView)
     }
 

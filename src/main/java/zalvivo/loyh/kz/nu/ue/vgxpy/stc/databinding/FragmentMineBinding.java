@@ -18,6 +18,8 @@ import com.hjq.shape.view.ShapeView;
 
 import io.github.milk.ProtobufUtils;
 
+import lsdz.gr.yhj.R;
+
 public final class FragmentMineBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
@@ -48,16 +50,33 @@ public final class FragmentMineBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native FragmentMineBinding inflate(@NonNull LayoutInflater inflater);
+    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_mine, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native FragmentMineBinding bind(@NonNull View rootView);
+    public static FragmentMineBinding bind(@NonNull View rootView) {
+        return new FragmentMineBinding((ConstraintLayout) rootView,
+                rootView.findViewById(R.id.aboutUsLayout), rootView.findViewById(R.id.aboutUsLayoutImg),
+                rootView.findViewById(R.id.adContainer), rootView.findViewById(R.id.ivAvatar),
+                rootView.findViewById(R.id.ivTopBanner), rootView.findViewById(R.id.ivUserFeedback),
+                rootView.findViewById(R.id.layoutUserFeedback), rootView.findViewById(R.id.shapeLinearLayout2),
+                rootView.findViewById(R.id.shapeView), rootView.findViewById(R.id.tvName));
+    }
 
     private FragmentMineBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout aboutUsLayout, @NonNull ImageView aboutUsLayoutImg, @NonNull FrameLayout adContainer, @NonNull ShapeableImageView ivAvatar, @NonNull ImageView ivTopBanner, @NonNull ImageView ivUserFeedback, @NonNull ConstraintLayout layoutUserFeedback, @NonNull ShapeLinearLayout shapeLinearLayout2, @NonNull ShapeView shapeView, @NonNull TextView tvName) {
         this.rootView = rootView;

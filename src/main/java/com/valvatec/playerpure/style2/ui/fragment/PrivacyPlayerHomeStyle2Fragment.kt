@@ -1,0 +1,87 @@
+package com.valvatec.playerpure.style2.ui.fragment
+
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.player.media.core.bean.MediaItem
+import com.valvatec.playerpure.style2.databinding.FragmentPrivacyPlayerHomeStyle2Binding
+import com.valvatec.playerpure.style2.ui.adapter.LocalMediaAdapterStyle
+import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import wuu.common.vm.EmptyViewModel
+
+/**
+ * 首页：本机视频列表（需要存储权限）、更多、私密影片和私密相册入口
+ */
+class PrivacyPlayerHomeStyle2Fragment : FunctionBaseVmFragment<FragmentPrivacyPlayerHomeStyle2Binding, EmptyViewModel>() {
+
+    private val videoAdapter = LocalMediaAdapterStyle()
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyPlayerHomeStyle2Binding =
+        FragmentPrivacyPlayerHomeStyle2Binding.inflate(inflater, container, false)
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mBinding.rvVideo.layoutManager = LinearLayoutManager(requireContext())
+        mBinding.rvVideo.adapter = videoAdapter
+        mBinding.llApplyPerm.setOnClickListener { loadLocalVideos() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lazyLoad()
+    }
+
+    override fun lazyLoadData() {
+        loadLocalVideos()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_CODE_STORAGE && grantResults.isNotEmpty() &&
+            grantResults.all { it == android.content.pm.PackageManager.PERMISSION_GRANTED }) {
+            showVideos(queryLocalVideos())
+        }
+    }
+
+    // 有权限时列出本机视频，没有权限时显示申请入口
+    private fun loadLocalVideos() {
+        checkStoragePermission(onRequest = { showVideos(null) }, onGranted = { showVideos(queryLocalVideos()) })
+    }
+
+    private fun showVideos(videos: List<MediaItem>?) {
+        if (videos != null) {
+            videoAdapter.setNewData(videos)
+        }
+        mBinding.llApplyPerm.isVisible = videos == null
+        mBinding.llLocalVideoEmpty.isVisible = videos != null && videos.isEmpty()
+        mBinding.rvVideo.isVisible = !videos.isNullOrEmpty()
+    }
+
+    private fun queryLocalVideos(): List<MediaItem> {
+        val videos = mutableListOf<MediaItem>()
+        val projection = arrayOf(
+            MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME,
+            MediaStore.Video.Media.SIZE, MediaStore.Video.Media.DATE_MODIFIED
+        )
+        requireContext().contentResolver.query(
+            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null,
+            MediaStore.Video.Media.DATE_MODIFIED + " DESC"
+        )?.use { cursor ->
+            while (cursor.moveToNext()) {
+                videos += MediaItem(cursor.getString(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3) * 1000)
+            }
+        }
+        return videos
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun showLoading(message: String) {
+    }
+
+    override fun dismissLoading() {
+    }
+}

@@ -1,0 +1,46 @@
+package lsdz.gr.yhj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.valvatec.playerpure.style2.ui.fragment.PrivacyPlayerHomeStyle2Fragment;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import rqd.vyxa.vlavt.zd.ef.fragment.MineFragment_fragment_ui_pro;
+import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
+
+/** Home: each tab of the bottom bar opens its page. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Test
+    public void eachTabOpensItsPage() throws Exception {
+        Activity home = AppStartTest.startToHome();
+        ActivityHomeBinding binding = ActivityHomeBinding.bind(
+                ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
+        List<Class<?>> pages = Arrays.asList(PrivacyPlayerHomeStyle2Fragment.class, MineFragment_fragment_ui_pro.class);
+        assertEquals(pages.size(), binding.bottomView.getChildCount());
+        for (int i = pages.size() - 1; i >= 0; i--) {
+            binding.bottomView.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i, binding.cvContentView.getCurrentItem());
+            Fragment shown = null;
+            for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+                if (f.isResumed()) {
+                    shown = f;
+                }
+            }
+            assertTrue(pages.get(i).isInstance(shown));
+            Screens.print(home);
+        }
+    }
+}
