@@ -24,6 +24,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final ImageView backButton;
     private final ImageView fullscreenButton;
     private String url;
+    private boolean isTouchWiget = true;
 
     public StandardGSYVideoPlayer(Context context) {
         this(context, null);
@@ -49,6 +50,15 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         this.url = url;
         titleTextView.setText(title);
         return true;
+    }
+
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        return setUp(url, cacheWithPlay, null, null, title);
+    }
+
+    /** Touch gestures (seek, volume, brightness) are not handled by this stand-in. */
+    public void setIsTouchWiget(boolean isTouchWiget) {
+        this.isTouchWiget = isTouchWiget;
     }
 
     public void setUpLazy(String url, boolean cacheWithPlay, File cachePath, Map<String, String> mapHeadData, String title) {

@@ -1,6 +1,5 @@
 /*
- * BaseVmActivity with the binding also readable as mDatabind. showLoading is declared again here
- * so subclasses may take the message as nullable or not.
+ * BaseVmActivity with the binding also readable as mDatabind.
  */
 package sso.ddl.mer.adapter;
 
@@ -15,7 +14,4 @@ public abstract class FunctionBaseVmActivity<VB extends ViewBinding, VM extends 
     public VB getMDatabind() {
         return getBinding();
     }
-
-    @Override
-    public abstract void showLoading(String message);
 }

@@ -79,7 +79,7 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
 
     }
 
-    override fun showLoading(message: String) {
+    override fun showLoading(message: String?) {
     }
 
     override fun dismissLoading() {

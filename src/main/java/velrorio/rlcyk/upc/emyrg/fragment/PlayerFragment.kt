@@ -65,7 +65,7 @@ class PlayerFragment : BaseVmFragment<FragmentVipBuyBPlayerBinding, PaymentViewM
 
     override external fun dismissLoading()
 
-    override external fun showLoading(message: String?)
+    override external fun showLoading(message: String)
 
     override external fun onStop()
 

@@ -14,8 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import app.ads.bridge.AppContextHelper
 import com.valvatec.playerpure.style2.databinding.FragmentPrivacyPlayerUseBox3Style2Binding
 import com.valvatec.playerpure.ui.activity.BaseReplaceFragmentActivity
-import com.valvatec.playerpure.ui.fragment.PrivacyTipSetPwdFragment
-import com.valvatec.playerpure.ui.fragment.PrivacyUseGuideFragment
+import video.hd.player.app.ui.fragment.PrivacyTipPwdSetFragment as PrivacyTipSetPwdFragment
+import velrorio.rlcyk.upc.emyrg.ui.fragment.UseGuideFragment as PrivacyUseGuideFragment
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 
@@ -27,7 +27,7 @@ class PrivacyUseBoxFragment : FunctionBaseVmFragment<FragmentPrivacyPlayerUseBox
     override fun initView(savedInstanceState: Bundle?) {
         // Runs before the click listeners are set, so the helper is initialized before either
         // button can open a screen.
-        AppContextHelper.getInstance().init(mActivity.applicationContext)
+        AppContextHelper.getInstance().init(mActivity!!.applicationContext)
 
         binding.ivSetPwd.setOnClickListener {
             BaseReplaceFragmentActivity.launch(PrivacyTipSetPwdFragment(), mActivity)

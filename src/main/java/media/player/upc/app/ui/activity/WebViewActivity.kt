@@ -26,6 +26,9 @@ import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
+private val ActivityWebViewBPlayerBinding.webview: WebView get() = webView
+private val ActivityWebViewBPlayerBinding.reLoad: android.view.View get() = view
+
 class WebViewActivity : FunctionBaseVmActivity<ActivityWebViewBPlayerBinding, BaseViewModel>() {
     companion object {
         const val TITLE = "my_title"
@@ -78,7 +81,7 @@ class WebViewActivity : FunctionBaseVmActivity<ActivityWebViewBPlayerBinding, Ba
             title.post {
                 title.text = barTitle
             }
-            val webview = mDatabind.root.findViewById<WebView>(R.id.webview)
+            val webview = mDatabind.root.findViewById<WebView>(R.id.webview)!!
 
             // 设置 WebViewClient 以处理网页导航
             webview.webViewClient = TitleWebViewClient(title, webview)

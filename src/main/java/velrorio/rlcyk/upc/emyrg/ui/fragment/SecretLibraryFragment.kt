@@ -112,7 +112,7 @@ class SecretLibraryFragment :
 
     override fun getBinding(
         inflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): FragmentPrivacySecretLibraryBPlayerBinding {
         return FragmentPrivacySecretLibraryBPlayerBinding.inflate(inflater)
     }

@@ -25,7 +25,7 @@ class UseGuideFragment : BaseVmFragment<FragmentPrivacyUseGuideBPlayerBinding, E
 
     override fun getBinding(
         inflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): FragmentPrivacyUseGuideBPlayerBinding {
         return FragmentPrivacyUseGuideBPlayerBinding.inflate(inflater)
     }

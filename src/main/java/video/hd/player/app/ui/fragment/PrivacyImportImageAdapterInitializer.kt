@@ -6,7 +6,7 @@ package video.hd.player.app.ui.fragment
 
 import io.github.milk.ProtobufUtils
 
-import video.hd.player.app.ui.adapter.PrivacyImportImageAdapter
+import privacy.space.media.player.ui.adapter.ImportImageAdapter as PrivacyImportImageAdapter
 
 /*PrivacyImportImageFragment.mPrivacyImportImageAdapter*/internal object PrivacyImportImageAdapterInitializer :
   Function0<PrivacyImportImageAdapter> {

@@ -14,7 +14,7 @@ import io.github.milk.ProtobufUtils
 
 import lsdz.gr.yhj.databinding.FragmentPrivacyImportImageBPlayerBinding
 
-import video.hd.player.app.ui.adapter.PrivacyImportImageAdapter
+import privacy.space.media.player.ui.adapter.ImportImageAdapter as PrivacyImportImageAdapter
 
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 

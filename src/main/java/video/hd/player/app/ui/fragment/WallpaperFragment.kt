@@ -88,9 +88,9 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
         }
 
         inner class VideoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val iv: ImageView = itemView.findViewById(R.id.iv_wallpaper)
-            val ivCover: ImageView = itemView.findViewById(R.id.iv_cover)
-            val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.videoView)
+            val iv: ImageView = itemView.findViewById(R.id.iv_wallpaper)!!
+            val ivCover: ImageView = itemView.findViewById(R.id.iv_cover)!!
+            val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.videoView)!!
         }
 
         private fun initVideoPlayer(player: StandardGSYVideoPlayer?, url: String?) {

@@ -16,7 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
-import app.player.media.core.viewmodel.MediaViewModel
+import app.player.media.core.viewmodel.PrivateMediaViewModel as MediaViewModel
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 
 abstract class BasePermissionFragment<B : ViewBinding, VM : BaseViewModel> :

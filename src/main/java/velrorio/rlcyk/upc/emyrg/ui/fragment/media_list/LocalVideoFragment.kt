@@ -26,7 +26,7 @@ class LocalVideoFragment :
 
     override fun getBinding(
         inflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): FragmentPrivacyJustLocalVideoBPlayerBinding {
         return FragmentPrivacyJustLocalVideoBPlayerBinding.inflate(inflater)
     }

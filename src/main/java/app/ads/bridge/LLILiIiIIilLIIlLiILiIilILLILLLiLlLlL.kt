@@ -1,0 +1,11 @@
+package app.ads.bridge
+
+/**
+ * Progress of a media import into the private folder: how many of the picked files are done, and
+ * whether the import has finished.
+ */
+data class LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL(
+    val done: Int = 0,
+    val total: Int = 0,
+    val finished: Boolean = false
+)
