@@ -49,7 +49,7 @@ abstract class FunctionAbstractFragmentDialog<VB : ViewBinding?> : DialogFragmen
         show(manager, javaClass.simpleName)
     }
 
-    fun disMissDialog() {
+    open fun disMissDialog() {
         if (isAdded) {
             dismissAllowingStateLoss()
         }

@@ -1,5 +1,5 @@
 /*
- * Binds R.layout.fragment_wallpaper_fragment_ui_b_player: a FrameLayout root holding no bound children.
+ * Binds R.layout.fragment_wallpaper_fragment_ui_b_player: a FrameLayout root holding videoView, ivCover.
  */
 package lsdz.gr.yhj.databinding;
 
@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,8 +20,16 @@ public final class FragmentWallpaperFragmentUiBPlayerBinding implements ViewBind
   @NonNull
   private final FrameLayout rootView;
 
-  private FragmentWallpaperFragmentUiBPlayerBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final StandardGSYVideoPlayer videoView;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  private FragmentWallpaperFragmentUiBPlayerBinding(@NonNull FrameLayout rootView, @NonNull StandardGSYVideoPlayer videoView, @NonNull ImageView ivCover) {
     this.rootView = rootView;
+    this.videoView = videoView;
+    this.ivCover = ivCover;
   }
 
   @Override
@@ -45,9 +55,23 @@ public final class FragmentWallpaperFragmentUiBPlayerBinding implements ViewBind
 
   @NonNull
   public static FragmentWallpaperFragmentUiBPlayerBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.videoView;
+      StandardGSYVideoPlayer videoView = rootView.findViewById(id);
+      if (videoView == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_cover;
+      ImageView ivCover = rootView.findViewById(id);
+      if (ivCover == null) {
+        break missingId;
+      }
+
+      return new FragmentWallpaperFragmentUiBPlayerBinding((FrameLayout) rootView, videoView, ivCover);
     }
-    return new FragmentWallpaperFragmentUiBPlayerBinding((FrameLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,6 +1,8 @@
 package privacy.space.media.player.bean
 
+import androidx.annotation.DrawableRes
+
 /**
- * One step of the usage guide: its text.
+ * One entry of a guide or icon list: its text and, where shown, its icon.
  */
-data class UseGuideItem(val text: String)
+data class UseGuideItem(val text: String, @DrawableRes val iconRes: Int = 0)

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import io.github.milk.ProtobufUtils
 import lsdz.gr.yhj.databinding.FragmentPrivacyMediaLocalListBPlayerBinding
-import app.player.core.main.ui.adapter.LocalMediaAdapter
+import privacy.space.media.player.ui.adapter.LocalMediaAdapter
 import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.BasePermissionFragment
 import wuu.common.vm.EmptyViewModel
 
@@ -63,7 +63,7 @@ class PrivacyVideoListLocalFragment:BasePermissionFragment<FragmentPrivacyMediaL
 
 	external override fun onGetStoragePermission()
 
-	external override fun showLoading(message: String?)
+	external override fun showLoading(message: String)
 
 	external override fun initStateOnCheckStoragePerm(granted: Boolean)
 
