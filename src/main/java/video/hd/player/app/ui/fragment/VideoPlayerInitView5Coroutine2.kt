@@ -3,7 +3,7 @@
  * gives the Continuation for a run bound to completion, invoke starts a run, and invokeSuspend
  * carries it forward with each result.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package video.hd.player.app.ui.fragment
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.CoroutineScope
 
-/*VideoPlayerFragment.initView.5*/internal class VideoPlayerInitView5Coroutine2(@JvmField val fragment: VideoPlayerFragment, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any> {
+/*VideoPlayerFragment.initView.5*/internal class VideoPlayerInitView5Coroutine2(@JvmField val fragment: VideoPlayerFragment, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     @JvmField var label = 0
 
     companion object {
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 
     external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 
-    external override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any
+    external override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any?
 
     public external override fun invokeSuspend(result: Result<Any?>): Any
 
