@@ -1,6 +1,7 @@
 /*
  * One media file of a list: its path, display name, size in bytes, modification time in
- * milliseconds, and whether the user has selected it.
+ * milliseconds, whether the user has selected it, and for hidden files the cover image path and
+ * the time it was hidden. The getters give the same values to callers reading properties.
  */
 package app.player.media.core.bean;
 
@@ -10,6 +11,8 @@ public class MediaItem {
     private final long size;
     private final long dateModified;
     private boolean selected;
+    private String cover;
+    private long createtime;
 
     public MediaItem(String path, String name, long size, long dateModified) {
         this.path = path;
@@ -40,5 +43,37 @@ public class MediaItem {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public boolean getSelect() {
+        return selected;
+    }
+
+    public void setSelect(boolean select) {
+        this.selected = select;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
+    public long getCreatetime() {
+        return createtime;
+    }
+
+    public void setCreatetime(long createtime) {
+        this.createtime = createtime;
     }
 }

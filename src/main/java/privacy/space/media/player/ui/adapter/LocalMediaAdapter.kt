@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentManager
 import java.io.File
 import privacy.space.resources.R
 import lsdz.gr.yhj.databinding.ItemPrivacyLocalMediaBPlayerBinding
-import privacy.space.media.player.bean.MediaItem
+import app.player.media.core.bean.MediaItem
 import sso.ddl.mer.adapter.BaseBindingAdapter
 import video.player.upc.privacy.bean.LocalMediaBean
 

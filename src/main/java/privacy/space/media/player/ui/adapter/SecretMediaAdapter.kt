@@ -15,7 +15,7 @@ import coil.load
 import java.io.File
 import privacy.space.resources.R
 import lsdz.gr.yhj.databinding.ItemPrivacySecretMediaBPlayerBinding
-import privacy.space.media.player.bean.MediaItem
+import app.player.media.core.bean.MediaItem
 import sso.ddl.mer.adapter.BaseBindingAdapter
 
 class SecretMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacySecretMediaBPlayerBinding>() {

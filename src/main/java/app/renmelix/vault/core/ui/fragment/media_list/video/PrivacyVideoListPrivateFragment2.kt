@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.renmelix.vault.core.bean.MediaItem
+import app.player.media.core.bean.MediaItem
 import privacy.space.media.player.ui.adapter.LocalMediaAdapter
 import player.video.app.main.ui.dialog.ConfirmDialog
 import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.BasePermissionFragment

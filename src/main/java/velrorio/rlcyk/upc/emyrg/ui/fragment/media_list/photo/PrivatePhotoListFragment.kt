@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 import lsdz.gr.yhj.databinding.FragmentPrivacyMediaPrivateListBPlayerBinding
 
-import velrorio.rlcyk.upc.emyrg.bean.MediaItem
+import app.player.media.core.bean.MediaItem
 import privacy.space.media.player.ui.adapter.LocalMediaAdapter
 import player.video.app.main.ui.dialog.ConfirmDialog
 import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.BasePermissionFragment
