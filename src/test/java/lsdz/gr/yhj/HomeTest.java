@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.valvatec.playerpure.style2.ui.fragment.PrivacyPlayerHomeStyle2Fragment;
+import com.valvatec.playerpure.style2.ui.fragment.PrivacyUseBoxFragment;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -27,7 +28,8 @@ public class HomeTest {
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding binding = ActivityHomeBinding.bind(
                 ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
-        List<Class<?>> pages = Arrays.asList(PrivacyPlayerHomeStyle2Fragment.class, MineFragment_fragment_ui_pro.class);
+        List<Class<?>> pages = Arrays.asList(PrivacyPlayerHomeStyle2Fragment.class,
+                PrivacyUseBoxFragment.class, MineFragment_fragment_ui_pro.class);
         assertEquals(pages.size(), binding.bottomView.getChildCount());
         for (int i = pages.size() - 1; i >= 0; i--) {
             binding.bottomView.getChildAt(i).performClick();

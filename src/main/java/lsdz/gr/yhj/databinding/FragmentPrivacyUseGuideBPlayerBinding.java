@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeRecyclerView;
 
 import io.github.milk.ProtobufUtils;
+import lsdz.gr.yhj.R;
 
 public final class FragmentPrivacyUseGuideBPlayerBinding implements ViewBinding {
   @NonNull
@@ -31,6 +32,9 @@ public final class FragmentPrivacyUseGuideBPlayerBinding implements ViewBinding 
   @NonNull
   public final ShapeRecyclerView rv;
 
+  @NonNull
+  public final View useGuideAction;
+
   static {
     // Runs once at class initialization, before any factory call.
     ProtobufUtils.classes7Init1(3033);
@@ -38,23 +42,38 @@ public final class FragmentPrivacyUseGuideBPlayerBinding implements ViewBinding 
 
   private FragmentPrivacyUseGuideBPlayerBinding(@NonNull ConstraintLayout rootView,
       @NonNull PrivacyPlayerLayoutTitleBarBPlayerBinding includeTitleBar,
-      @NonNull ShapeRecyclerView rv) {
+      @NonNull ShapeRecyclerView rv, @NonNull View useGuideAction) {
     this.rootView = rootView;
     this.includeTitleBar = includeTitleBar;
     this.rv = rv;
+    this.useGuideAction = useGuideAction;
   }
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentPrivacyUseGuideBPlayerBinding inflate(LayoutInflater inflater);
+  public static FragmentPrivacyUseGuideBPlayerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentPrivacyUseGuideBPlayerBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static FragmentPrivacyUseGuideBPlayerBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_privacy_use_guide_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentPrivacyUseGuideBPlayerBinding bind(View rootView);
+  public static FragmentPrivacyUseGuideBPlayerBinding bind(@NonNull View rootView) {
+    return new FragmentPrivacyUseGuideBPlayerBinding((ConstraintLayout) rootView,
+        PrivacyPlayerLayoutTitleBarBPlayerBinding.bind(rootView.findViewById(R.id.includeTitleBar)),
+        rootView.findViewById(R.id.rv), rootView.findViewById(R.id.useGuideAction));
+  }
 }

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import lsdz.gr.yhj.R;
 
 public final class ItemUseGuidePrivacyBPlayerBinding implements ViewBinding {
 
@@ -60,16 +61,30 @@ public final class ItemUseGuidePrivacyBPlayerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemUseGuidePrivacyBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemUseGuidePrivacyBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemUseGuidePrivacyBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemUseGuidePrivacyBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_use_guide_privacy_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
 public
-    static native ItemUseGuidePrivacyBPlayerBinding bind(@NonNull View rootView) ;
+    static ItemUseGuidePrivacyBPlayerBinding bind(@NonNull View rootView) {
+    return new ItemUseGuidePrivacyBPlayerBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.ivImg),
+        rootView.findViewById(R.id.linearLayout), rootView.findViewById(R.id.tvNum),
+        rootView.findViewById(R.id.tvTitle));
+  }
 }

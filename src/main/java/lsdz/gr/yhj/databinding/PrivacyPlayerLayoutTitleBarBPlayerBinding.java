@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+import lsdz.gr.yhj.R;
 
 public final class PrivacyPlayerLayoutTitleBarBPlayerBinding implements ViewBinding {
 
@@ -56,16 +57,29 @@ public final class PrivacyPlayerLayoutTitleBarBPlayerBinding implements ViewBind
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PrivacyPlayerLayoutTitleBarBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+  public static PrivacyPlayerLayoutTitleBarBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native PrivacyPlayerLayoutTitleBarBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PrivacyPlayerLayoutTitleBarBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.privacy_player_layout_title_bar_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
 public
-    static native PrivacyPlayerLayoutTitleBarBPlayerBinding bind(@NonNull View rootView) ;
+    static PrivacyPlayerLayoutTitleBarBPlayerBinding bind(@NonNull View rootView) {
+    return new PrivacyPlayerLayoutTitleBarBPlayerBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.ivBack),
+        rootView.findViewById(R.id.tvTitle), rootView.findViewById(R.id.vStatusBar));
+  }
 }

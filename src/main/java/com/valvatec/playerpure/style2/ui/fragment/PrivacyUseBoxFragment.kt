@@ -15,7 +15,7 @@ import app.ads.bridge.AppContextHelper
 import com.valvatec.playerpure.style2.databinding.FragmentPrivacyPlayerUseBox3Style2Binding
 import com.valvatec.playerpure.ui.activity.BaseReplaceFragmentActivity
 import video.hd.player.app.ui.fragment.PrivacyTipPwdSetFragment as PrivacyTipSetPwdFragment
-import velrorio.rlcyk.upc.emyrg.ui.fragment.UseGuideFragment as PrivacyUseGuideFragment
+import com.valvatec.playerpure.ui.fragment.PrivacyUseGuideFragment
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.valvatec.playerpure.style2.ui.fragment.PrivacyPlayerHomeStyle2Fragment
 import lsdz.gr.yhj.R
 import nu.vellania.catalyst.base.activity.BaseVmActivity
@@ -21,6 +22,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, BaseViewModel>() {
     // 标签页：标题和页面
     private val pages: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.home_tab_home to { PrivacyPlayerHomeStyle2Fragment() },
+        R.string.home_tab_toolbox to { ARouter.getInstance().build("/privacy_player_pure3_style2/tab_second").navigation() as Fragment },
         R.string.home_tab_mine to { MineFragment_fragment_ui_pro() },
     )
 

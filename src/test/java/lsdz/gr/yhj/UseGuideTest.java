@@ -1,0 +1,46 @@
+package lsdz.gr.yhj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import lsdz.gr.yhj.databinding.FragmentPrivacyUseGuideBPlayerBinding;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity;
+import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
+
+/** The toolbox's usage guide lists its steps, and its start button leads back home. */
+@RunWith(RobolectricTestRunner.class)
+public class UseGuideTest {
+
+    @Test
+    public void guideListsStepsAndStartReturnsHome() throws Exception {
+        Activity home = AppStartTest.startToHome();
+        ActivityHomeBinding tabs = ActivityHomeBinding.bind(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
+        tabs.bottomView.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(com.valvatec.playerpure.R.id.ivUseGuide).performClick();
+
+        Activity guide = AppStartTest.follow();
+        View root = guide.findViewById(R.id.useGuideAction).getRootView();
+        RecyclerView steps = root.findViewById(R.id.rv);
+        steps.measure(0, 0);
+        steps.layout(0, 0, 1080, 1920);
+        assertEquals(guide.getResources().getStringArray(R.array.use_guide_steps).length, steps.getAdapter().getItemCount());
+
+        guide.findViewById(R.id.useGuideAction).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
