@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import rqd.vyxa.vlavt.zd.ef.fragment.MineFragment_fragment_ui_pro;
+import video.hd.player.app.ui.fragment.CalculatorFragment;
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
 
 /** Home: each tab of the bottom bar opens its page. */
@@ -27,7 +28,8 @@ public class HomeTest {
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding binding = ActivityHomeBinding.bind(
                 ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
-        List<Class<?>> pages = Arrays.asList(PrivacyPlayerHomeStyle2Fragment.class, MineFragment_fragment_ui_pro.class);
+        List<Class<?>> pages = Arrays.asList(PrivacyPlayerHomeStyle2Fragment.class, CalculatorFragment.class,
+                MineFragment_fragment_ui_pro.class);
         assertEquals(pages.size(), binding.bottomView.getChildCount());
         for (int i = pages.size() - 1; i >= 0; i--) {
             binding.bottomView.getChildAt(i).performClick();

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +21,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
 import io.github.milk.ProtobufUtils;
+
+import lsdz.gr.yhj.R;
 
 public final class DialogChooseGuiseLogoDialogBPlayerBinding implements ViewBinding {
     @NonNull
@@ -36,6 +39,16 @@ public final class DialogChooseGuiseLogoDialogBPlayerBinding implements ViewBind
     @NonNull
     public final ShapeTextView tvConfirm;
 
+    // The names the dialog uses: the close icon, the confirm button, the logo list, and the title.
+    @NonNull
+    public final ImageView btnBack;
+    @NonNull
+    public final ShapeTextView btnSaveLogo;
+    @NonNull
+    public final RecyclerView rvChooseCartoon;
+    @NonNull
+    public final TextView tvIconName;
+
     /**
      * The first ShapeTextView becomes tvCancel and the second becomes tvConfirm, so argument order
      * decides which button is which. No null checks are made.
@@ -43,12 +56,16 @@ public final class DialogChooseGuiseLogoDialogBPlayerBinding implements ViewBind
     private DialogChooseGuiseLogoDialogBPlayerBinding(@NonNull ShapeLinearLayout shapeLinearLayout,
                                             @NonNull ImageView ivClose, @NonNull RecyclerView rvLogo,
                                             @NonNull ShapeTextView shapeTextView,
-                                            @NonNull ShapeTextView shapeTextView2) {
+                                            @NonNull ShapeTextView shapeTextView2, @NonNull TextView tvIconName) {
         this.rootView = shapeLinearLayout;
         this.ivClose = ivClose;
         this.rvLogo = rvLogo;
         this.tvCancel = shapeTextView;
         this.tvConfirm = shapeTextView2;
+        this.btnBack = ivClose;
+        this.btnSaveLogo = shapeTextView2;
+        this.rvChooseCartoon = rvLogo;
+        this.tvIconName = tvIconName;
     }
 
     /**
@@ -56,20 +73,68 @@ public final class DialogChooseGuiseLogoDialogBPlayerBinding implements ViewBind
      */
     @NonNull
     @Override
-    public native ShapeLinearLayout getRoot();
+    public ShapeLinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogChooseGuiseLogoDialogBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+    public static DialogChooseGuiseLogoDialogBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * The parent and attach flag have the same meaning as in LayoutInflater.inflate.
      */
     @NonNull
-    public static native DialogChooseGuiseLogoDialogBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-                                                                           @Nullable ViewGroup parent, boolean attachToParent);
+    public static DialogChooseGuiseLogoDialogBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+                                                                    @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_choose_guise_logo_dialog_b_player, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native DialogChooseGuiseLogoDialogBPlayerBinding bind(@NonNull View rootView);
+    public static DialogChooseGuiseLogoDialogBPlayerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btnBack;
+            ImageView ivClose = rootView.findViewById(id);
+            if (ivClose == null) {
+                break missingId;
+            }
+
+            id = R.id.rvChooseCartoon;
+            RecyclerView rvLogo = rootView.findViewById(id);
+            if (rvLogo == null) {
+                break missingId;
+            }
+
+            id = R.id.tvCancel;
+            ShapeTextView tvCancel = rootView.findViewById(id);
+            if (tvCancel == null) {
+                break missingId;
+            }
+
+            id = R.id.btnSaveLogo;
+            ShapeTextView tvConfirm = rootView.findViewById(id);
+            if (tvConfirm == null) {
+                break missingId;
+            }
+
+            id = R.id.tvIconName;
+            TextView tvIconName = rootView.findViewById(id);
+            if (tvIconName == null) {
+                break missingId;
+            }
+
+            return new DialogChooseGuiseLogoDialogBPlayerBinding((ShapeLinearLayout) rootView, ivClose, rvLogo,
+                    tvCancel, tvConfirm, tvIconName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
     static {
         // Runs once, before any native factory is callable.
         ProtobufUtils.classes7Init1(1551);

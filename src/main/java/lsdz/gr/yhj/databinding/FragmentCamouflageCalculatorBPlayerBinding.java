@@ -1,5 +1,6 @@
 /*
- * Binds R.layout.fragment_camouflage_calculator_b_player: a ConstraintLayout root holding ac0, ll11, ll2, slientSelectIb, tabLl, tenSelectIb, vivalue.
+ * Binds R.layout.fragment_camouflage_calculator_b_player: a LinearLayout root holding ac0, ll11, ll2, slientSelectIb, tabLl, tenSelectIb, vivalue,
+ * tvOpenCalculator, tvChooseLogo.
  */
 package lsdz.gr.yhj.databinding;
 
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +19,7 @@ import lsdz.gr.yhj.R;
 
 public final class FragmentCamouflageCalculatorBPlayerBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView ac0;
@@ -42,7 +42,13 @@ public final class FragmentCamouflageCalculatorBPlayerBinding implements ViewBin
   @NonNull
   public final View vivalue;
 
-  private FragmentCamouflageCalculatorBPlayerBinding(@NonNull ConstraintLayout rootView, @NonNull TextView ac0, @NonNull LinearLayout ll11, @NonNull LinearLayout ll2, @NonNull ImageView slientSelectIb, @NonNull LinearLayout tabLl, @NonNull ImageView tenSelectIb, @NonNull View vivalue) {
+  @NonNull
+  public final TextView tvOpenCalculator;
+
+  @NonNull
+  public final TextView tvChooseLogo;
+
+  private FragmentCamouflageCalculatorBPlayerBinding(@NonNull LinearLayout rootView, @NonNull TextView ac0, @NonNull LinearLayout ll11, @NonNull LinearLayout ll2, @NonNull ImageView slientSelectIb, @NonNull LinearLayout tabLl, @NonNull ImageView tenSelectIb, @NonNull View vivalue, @NonNull TextView tvOpenCalculator, @NonNull TextView tvChooseLogo) {
     this.rootView = rootView;
     this.ac0 = ac0;
     this.ll11 = ll11;
@@ -51,11 +57,13 @@ public final class FragmentCamouflageCalculatorBPlayerBinding implements ViewBin
     this.tabLl = tabLl;
     this.tenSelectIb = tenSelectIb;
     this.vivalue = vivalue;
+    this.tvOpenCalculator = tvOpenCalculator;
+    this.tvChooseLogo = tvChooseLogo;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -120,7 +128,19 @@ public final class FragmentCamouflageCalculatorBPlayerBinding implements ViewBin
         break missingId;
       }
 
-      return new FragmentCamouflageCalculatorBPlayerBinding((ConstraintLayout) rootView, ac0, ll11, ll2, slientSelectIb, tabLl, tenSelectIb, vivalue);
+      id = R.id.tvOpenCalculator;
+      TextView tvOpenCalculator = rootView.findViewById(id);
+      if (tvOpenCalculator == null) {
+        break missingId;
+      }
+
+      id = R.id.tvChooseLogo;
+      TextView tvChooseLogo = rootView.findViewById(id);
+      if (tvChooseLogo == null) {
+        break missingId;
+      }
+
+      return new FragmentCamouflageCalculatorBPlayerBinding((LinearLayout) rootView, ac0, ll11, ll2, slientSelectIb, tabLl, tenSelectIb, vivalue, tvOpenCalculator, tvChooseLogo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,12 +5,15 @@
  */
 package video.hd.player.app.ui.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import lsdz.gr.yhj.databinding.FragmentCamouflageCalculatorBPlayerBinding
+import media.player.upc.app.ui.activity.CalculatorActivity
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import player.video.app.main.ui.dialog.ChooseGuiseLogoDialog
 import wuu.common.vm.EmptyViewModel
 
 class CalculatorFragment : BaseVmFragment<FragmentCamouflageCalculatorBPlayerBinding, EmptyViewModel>() {
@@ -64,6 +67,9 @@ class CalculatorFragment : BaseVmFragment<FragmentCamouflageCalculatorBPlayerBin
             binding.tabLl.visibility = View.GONE
             binding.ac0.text = catalystApp.getString(lsdz.gr.yhj.R.string.calculator_c)
         }
+        // The panel leads to the calculator itself and to the choice of the disguise icon.
+        binding.tvOpenCalculator.setOnClickListener { startActivity(Intent(requireContext(), CalculatorActivity::class.java)) }
+        binding.tvChooseLogo.setOnClickListener { ChooseGuiseLogoDialog.show(childFragmentManager) }
 
     }
 

@@ -10,6 +10,7 @@ import lsdz.gr.yhj.R
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import rqd.vyxa.vlavt.zd.ef.fragment.MineFragment_fragment_ui_pro
+import video.hd.player.app.ui.fragment.CalculatorFragment
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding
 
 /**
@@ -21,6 +22,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, BaseViewModel>() {
     // 标签页：标题和页面
     private val pages: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.home_tab_home to { PrivacyPlayerHomeStyle2Fragment() },
+        R.string.home_tab_disguise to { CalculatorFragment() },
         R.string.home_tab_mine to { MineFragment_fragment_ui_pro() },
     )
 
