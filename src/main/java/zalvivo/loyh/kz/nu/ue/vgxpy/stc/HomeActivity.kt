@@ -11,6 +11,7 @@ import lsdz.gr.yhj.R
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import rqd.vyxa.vlavt.zd.ef.fragment.MineFragment_fragment_ui_pro
+import video.hd.player.app.ui.fragment.CalculatorFragment
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding
 
 /**
@@ -23,6 +24,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, BaseViewModel>() {
     private val pages: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.home_tab_home to { PrivacyPlayerHomeStyle2Fragment() },
         R.string.home_tab_toolbox to { ARouter.getInstance().build("/privacy_player_pure3_style2/tab_second").navigation() as Fragment },
+        R.string.home_tab_disguise to { CalculatorFragment() },
         R.string.home_tab_mine to { MineFragment_fragment_ui_pro() },
     )
 
