@@ -2,6 +2,8 @@ package we.pressure.light
 
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import io.current.organism.AdProviderFactory
+import io.current.organism.GromoreAdSdk
 import nu.vellania.catalyst.base.network.manager.NetworkStateReceive
 
 /**
@@ -14,6 +16,8 @@ class App : BaseApp() {
         registerReceiver(NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
+    // 广告 SDK 的实现；初始化在用户同意隐私协议后进行
     override fun initAdInfo() {
+        GromoreAdSdk.register(AdProviderFactory.create())
     }
 }

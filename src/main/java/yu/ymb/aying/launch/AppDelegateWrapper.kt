@@ -1,6 +1,5 @@
 package yu.ymb.aying.launch
 
-import io.current.organism.AdProviderFactory
 import io.current.organism.GromoreAdSdk
 import io.current.organism.config.AdSdkInitCallback
 import io.current.organism.config.GromoreSdkBuilder
@@ -12,7 +11,6 @@ import we.pressure.light.appContext
  */
 class AppDelegateWrapper {
     fun preInit(callback: AdSdkInitCallback) {
-        GromoreAdSdk.register(AdProviderFactory.create())
         val config = GromoreSdkBuilder.build()
             .setAppName(appContext.getString(R.string.app_name))
             .setLaunchClazz(LdfnWcYingjianhdplayerK_1788865536757::class.java)
