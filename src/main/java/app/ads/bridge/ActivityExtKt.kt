@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import io.github.milk.ProtobufUtils
+import kotlin.Unit as UnitResult
+import kotlin.reflect.KClass as ClassRef
 
 // Native setup for this file's external functions.
 private val nativeSetup = ProtobufUtils.classes7Init1(931)

@@ -4,6 +4,10 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import android.graphics.PointF;
 
 import io.github.milk.ProtobufUtils;
@@ -31,7 +35,7 @@ public class AnimatablePathValue implements AnimatableValue<PointF, PointF> {
   public native boolean isStatic();
 
   @Override
-  public native BaseKeyframeAnimation<PointF, PointF> getInitialValue();
+  public native BaseKeyframeAnimation<PointF, PointF> createAnimation();
 
   @Override
   public native List<Keyframe<PointF>> getKeyframes();

@@ -19,8 +19,8 @@ public class AuthListenerAdapter extends i.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiL
     public native String lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(i.iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi item);
 
     public AuthListenerAdapter(i auth) {
-        this.auth = auth;
         // The qualified super call makes auth the enclosing instance of the inherited inner class.
         auth.super();
+        this.auth = auth;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 public interface BooleanIterator<E> {
     Object await(Continuation<? super Boolean> continuation);
     E next();

@@ -3,6 +3,7 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
 import java.util.List;
 
 public interface CacheDescriptorProvider {

@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
 import io.github.milk.ProtobufUtils;
 
 public final class ClassIdKey {

@@ -3,5 +3,7 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+
 public interface CompositeListener extends Annotated, Tagged {
 }

@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import com.airbnb.lottie.model.layer.BaseLayer;
 import androidx.annotation.Nullable;
 
 public interface ContentModelFactory {

@@ -15,5 +15,5 @@ public final class ContextCapabilityChecker extends CapabilityChecker {
 
     @Override
     @RequiresApi(19)
-    public native boolean iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Context context);
+    public native boolean isSupported(Context context);
 }

@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;

@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+
 public interface DelegateProvider extends BaseProvider {
     Delegate getDelegate();
 

@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.model.DocumentData;
 
 import io.github.milk.ProtobufUtils;

@@ -12,5 +12,5 @@ public final class Emitter implements Emitter3 {
   }
 
   @Override
-  public native Object emit(Object value, Continuation continuation);
+  public native Object emit(Object value, ContinuationHandler continuation);
 }

@@ -7,6 +7,7 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.model.Headers;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;

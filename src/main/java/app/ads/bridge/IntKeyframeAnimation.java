@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.value.Keyframe;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;

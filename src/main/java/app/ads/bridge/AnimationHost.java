@@ -1,0 +1,7 @@
+/*
+ * The drawable that hosts an animation and whose layers make content.
+ */
+package app.ads.bridge;
+
+public interface AnimationHost {
+}

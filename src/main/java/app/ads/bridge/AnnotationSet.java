@@ -1,0 +1,7 @@
+/*
+ * The annotations that a descriptor carries.
+ */
+package app.ads.bridge;
+
+public interface AnnotationSet {
+}

@@ -1,0 +1,7 @@
+/*
+ * Describes one cached member that a CacheDescriptorProvider lists.
+ */
+package app.ads.bridge;
+
+public class CacheDescriptor {
+}

@@ -1,0 +1,7 @@
+/*
+ * A set of chart entries of type T, drawn as one series.
+ */
+package app.ads.bridge;
+
+public interface ChartDataSet<T> {
+}

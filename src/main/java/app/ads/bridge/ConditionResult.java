@@ -1,0 +1,7 @@
+/*
+ * The outcome of a native condition check.
+ */
+package app.ads.bridge;
+
+public class ConditionResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a Converter2 makes out of an annotated element.
+ */
+package app.ads.bridge;
+
+public class ConvertResult {
+}

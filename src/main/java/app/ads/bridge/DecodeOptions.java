@@ -1,0 +1,7 @@
+/*
+ * The set of options handed to decoders, writers and loaders; BaseRequestOptions makes a fresh one.
+ */
+package app.ads.bridge;
+
+public final class DecodeOptions {
+}

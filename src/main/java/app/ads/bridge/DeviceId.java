@@ -1,0 +1,7 @@
+/*
+ * The identifier of this device as DeviceIdHelper reads and caches it.
+ */
+package app.ads.bridge;
+
+public class DeviceId {
+}

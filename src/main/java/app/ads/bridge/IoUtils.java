@@ -1,0 +1,14 @@
+/*
+ * Charsets shared by the stream readers of this package.
+ */
+package app.ads.bridge;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class IoUtils {
+    public static final Charset ASCII = StandardCharsets.US_ASCII;
+
+    private IoUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Where deferred tasks are run.
+ */
+package app.ads.bridge;
+
+public interface Scheduler {
+}

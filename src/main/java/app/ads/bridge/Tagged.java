@@ -1,0 +1,7 @@
+/*
+ * Something that carries a tag.
+ */
+package app.ads.bridge;
+
+public interface Tagged {
+}

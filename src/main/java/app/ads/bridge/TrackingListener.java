@@ -1,0 +1,7 @@
+/*
+ * Listener handed to ActivityTracker with a tracked activity or event.
+ */
+package app.ads.bridge;
+
+public interface TrackingListener {
+}

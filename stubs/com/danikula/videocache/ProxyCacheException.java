@@ -1,0 +1,7 @@
+/*
+ * Stand-in for com.danikula.videocache.ProxyCacheException (danikula SDK, not served); only the members these sources use.
+ */
+package com.danikula.videocache;
+
+public class ProxyCacheException extends Exception {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.github.mikephil.charting.data.DataSet (github SDK, not served); only the members these sources use.
+ */
+package com.github.mikephil.charting.data;
+
+public class DataSet {
+    public static class Rounding {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for tv.danmaku.ijk.media.player.IjkMediaPlayer (danmaku SDK, not served); only the members these sources use.
+ */
+package tv.danmaku.ijk.media.player;
+
+public class IjkMediaPlayer {
+}
