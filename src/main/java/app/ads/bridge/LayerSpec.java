@@ -5,6 +5,8 @@
  */
 package app.ads.bridge;
 
+import android.graphics.Region;
+
 import androidx.annotation.Nullable;
 
 public class LayerSpec {

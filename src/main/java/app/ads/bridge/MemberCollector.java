@@ -5,6 +5,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;

@@ -27,17 +27,17 @@ public class NativeChannel<E> extends AbstractChannel<E> {
    }
 
    @Override
-   public final native boolean ILllLIllIilllILlIllLiIiIiIlLliillLL();
+   public final native boolean isBufferAlwaysEmpty();
 
    @Override
-   public final native boolean LILLlliILIiilIilliLIlIlliilLllLLILILil();
+   public final native boolean isBufferEmpty();
 
    @Override
-   public final native boolean ilLILIliLiiLliLlIILIlLlIiliLIILlllIL();
+   public final native boolean isBufferAlwaysFull();
 
    @Override
-   public final native boolean lIIillLLILLlLliLIlLlILIiIliIILlLlLLl();
+   public final native boolean isBufferFull();
 
    @Override
-   public native Object lLliiIliLlLILIiLLLllIiLLLllliLLiLiLLli(E element);
+   public native Object offerInternal(E element);
 }

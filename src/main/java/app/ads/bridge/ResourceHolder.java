@@ -5,6 +5,7 @@
 package app.ads.bridge;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.util.Preconditions;
 
 import io.github.milk.ProtobufUtils;
 

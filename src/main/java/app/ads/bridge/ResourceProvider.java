@@ -3,6 +3,9 @@
  */
 package app.ads.bridge;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface ResourceProvider {
     Object acquire(Continuation<? super Unit> continuation);
 

@@ -5,6 +5,9 @@
  */
 package app.ads.bridge;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface SendChannel<E> {
     boolean close(Throwable cause);
 

@@ -32,10 +32,10 @@ public class TimeSnapshot implements ScoredItem {
     }
 
     @Override
-    public native Double a();
+    public native Double getWeight();
 
     @Override
-    public native String b();
+    public native String getLabel();
 
     public native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
 

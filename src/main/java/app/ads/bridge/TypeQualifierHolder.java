@@ -4,6 +4,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Set;

@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import java.util.Collection;
 
 public interface TypeRefinerHook extends TrackSource {

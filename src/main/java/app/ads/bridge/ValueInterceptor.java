@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 public interface ValueInterceptor {
    ModuleDescriptor intercept(ModuleDescriptor descriptor);
 }

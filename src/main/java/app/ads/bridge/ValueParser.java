@@ -29,7 +29,7 @@ public class ValueParser implements JsonValueParser<ParsedValue> {
      * 解析 JSON 值
      */
     @Override
-    public native ParsedValue lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(JsonReader reader, float f) throws IOException;
+    public native ParsedValue parse(JsonReader reader, float f) throws IOException;
 
 
 }

@@ -4,7 +4,6 @@
  */
 package app.ads.bridge;
 
-public interface VarargCallable<V> extends CallableBase<V> {
-  @Override
+public interface VarargCallable<V> extends CallableBase {
   Object call(Object... args);
 }

@@ -1,0 +1,5 @@
+// Parameters of a splash ad request.
+package app.ads.bridge;
+
+public class AdParams {
+}

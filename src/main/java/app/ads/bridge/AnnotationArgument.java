@@ -1,0 +1,5 @@
+// Argument of an annotation.
+package app.ads.bridge;
+
+public interface AnnotationArgument {
+}

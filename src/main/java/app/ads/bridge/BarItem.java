@@ -1,0 +1,5 @@
+// Item of a bar chart.
+package app.ads.bridge;
+
+public class BarItem {
+}

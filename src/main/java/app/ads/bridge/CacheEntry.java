@@ -1,0 +1,5 @@
+// Entry of a cache store.
+package app.ads.bridge;
+
+public class CacheEntry {
+}

@@ -1,0 +1,5 @@
+// Entry of an ad config.
+package app.ads.bridge;
+
+public class ConfigEntry {
+}

@@ -1,0 +1,5 @@
+// Connection to the bound service.
+package app.ads.bridge;
+
+public interface Connection {
+}

@@ -1,0 +1,5 @@
+// Layer of chart content.
+package app.ads.bridge;
+
+public interface ContentLayer {
+}

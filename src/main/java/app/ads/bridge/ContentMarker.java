@@ -1,0 +1,5 @@
+// Marker for content types.
+package app.ads.bridge;
+
+public interface ContentMarker {
+}

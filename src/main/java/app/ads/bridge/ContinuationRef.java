@@ -1,0 +1,5 @@
+// Reference to a continuation.
+package app.ads.bridge;
+
+public interface ContinuationRef {
+}

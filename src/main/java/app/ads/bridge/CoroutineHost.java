@@ -1,0 +1,5 @@
+// Host of a coroutine context.
+package app.ads.bridge;
+
+public interface CoroutineHost {
+}

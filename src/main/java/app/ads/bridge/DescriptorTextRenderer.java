@@ -1,0 +1,5 @@
+// Renders descriptor names as text.
+package app.ads.bridge;
+
+public interface DescriptorTextRenderer {
+}

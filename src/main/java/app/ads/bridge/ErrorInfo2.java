@@ -1,0 +1,5 @@
+// Error result passed to LoadCallback.onResult.
+package app.ads.bridge;
+
+public class ErrorInfo2 {
+}

@@ -1,0 +1,5 @@
+// Source of extra ad values.
+package app.ads.bridge;
+
+public interface ExtraSource {
+}

@@ -1,0 +1,6 @@
+// Makes a string from a name.
+package app.ads.bridge;
+
+public interface Generator {
+    String generate(String name);
+}

@@ -1,0 +1,5 @@
+// Base holding entries of type T.
+package app.ads.bridge;
+
+public class GenericBase<T> {
+}

@@ -1,0 +1,5 @@
+// Result of a throwable handler.
+package app.ads.bridge;
+
+public class HandlerResult {
+}

@@ -1,0 +1,5 @@
+// Style of a chart label.
+package app.ads.bridge;
+
+public class LabelStyle {
+}

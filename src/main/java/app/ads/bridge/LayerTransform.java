@@ -1,0 +1,5 @@
+// Transform of an animation layer.
+package app.ads.bridge;
+
+public class LayerTransform {
+}

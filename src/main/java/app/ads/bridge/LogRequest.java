@@ -1,0 +1,5 @@
+// Request to collect a log.
+package app.ads.bridge;
+
+public class LogRequest {
+}

@@ -1,0 +1,5 @@
+// Base of the map helpers.
+package app.ads.bridge;
+
+public class MapFunctionsBase {
+}

@@ -1,0 +1,5 @@
+// Base of member collectors.
+package app.ads.bridge;
+
+public class MemberCollectorBase {
+}

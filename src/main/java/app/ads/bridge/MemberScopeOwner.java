@@ -1,0 +1,5 @@
+// Owner whose member scope MemberScopeProvider computes.
+package app.ads.bridge;
+
+public interface MemberScopeOwner {
+}

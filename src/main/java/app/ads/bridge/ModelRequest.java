@@ -1,0 +1,5 @@
+// Request for a model loader.
+package app.ads.bridge;
+
+public class ModelRequest {
+}

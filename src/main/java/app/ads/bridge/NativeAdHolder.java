@@ -1,0 +1,5 @@
+// Holds the state of one loaded native express ad.
+package app.ads.bridge;
+
+public class NativeAdHolder {
+}

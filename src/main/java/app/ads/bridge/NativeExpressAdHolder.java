@@ -1,0 +1,5 @@
+// Holds the state of one loaded native express ad of NativeAdManager.
+package app.ads.bridge;
+
+public class NativeExpressAdHolder {
+}

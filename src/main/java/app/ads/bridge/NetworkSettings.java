@@ -1,0 +1,5 @@
+// Settings of the network.
+package app.ads.bridge;
+
+public class NetworkSettings {
+}

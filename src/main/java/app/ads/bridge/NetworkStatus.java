@@ -1,0 +1,5 @@
+// Status of the network.
+package app.ads.bridge;
+
+public class NetworkStatus {
+}

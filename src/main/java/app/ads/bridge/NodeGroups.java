@@ -1,0 +1,5 @@
+// Groups of payment nodes.
+package app.ads.bridge;
+
+public class NodeGroups {
+}

@@ -1,0 +1,5 @@
+// Listener of media playback.
+package app.ads.bridge;
+
+public interface PlayListener {
+}

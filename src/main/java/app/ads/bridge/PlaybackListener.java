@@ -1,0 +1,5 @@
+// Listener that follows the start and stop of its owner.
+package app.ads.bridge;
+
+public interface PlaybackListener {
+}

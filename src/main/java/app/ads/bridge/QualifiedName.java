@@ -1,0 +1,5 @@
+// Fully qualified name.
+package app.ads.bridge;
+
+public class QualifiedName {
+}

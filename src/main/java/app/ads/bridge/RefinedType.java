@@ -1,0 +1,5 @@
+// Refined supertype.
+package app.ads.bridge;
+
+public class RefinedType {
+}

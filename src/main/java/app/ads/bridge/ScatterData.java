@@ -1,0 +1,5 @@
+// Data of a scatter chart.
+package app.ads.bridge;
+
+public class ScatterData {
+}

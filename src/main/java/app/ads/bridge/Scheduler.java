@@ -1,0 +1,5 @@
+// Scheduler that runs timed tasks.
+package app.ads.bridge;
+
+public interface Scheduler {
+}

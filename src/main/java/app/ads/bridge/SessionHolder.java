@@ -1,0 +1,5 @@
+// Holds a player session.
+package app.ads.bridge;
+
+public class SessionHolder {
+}

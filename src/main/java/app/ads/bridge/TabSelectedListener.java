@@ -1,0 +1,5 @@
+// Hears tab selection.
+package app.ads.bridge;
+
+public interface TabSelectedListener {
+}

@@ -1,0 +1,5 @@
+// Handles a throwable.
+package app.ads.bridge;
+
+public interface ThrowableHandler {
+}

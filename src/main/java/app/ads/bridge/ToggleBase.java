@@ -1,0 +1,5 @@
+// Base of toggles.
+package app.ads.bridge;
+
+public interface ToggleBase {
+}

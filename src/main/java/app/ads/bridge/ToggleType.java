@@ -1,0 +1,5 @@
+// Type of a toggle.
+package app.ads.bridge;
+
+public class ToggleType {
+}

@@ -1,0 +1,5 @@
+// Source of tracked types.
+package app.ads.bridge;
+
+public interface TrackSource {
+}

@@ -1,0 +1,5 @@
+// Base of the Wi-Fi records.
+package app.ads.bridge;
+
+public class WifiBase {
+}
