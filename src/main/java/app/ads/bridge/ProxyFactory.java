@@ -50,7 +50,7 @@ public class ProxyFactory {
     /*
      * Joins CallableBase and VarargCallable, settling call on one varargs Object signature.
      */
-    public interface VarargFactory<T, V> extends CallableBase<T, V>, VarargCallable<V> {
+    public interface VarargFactory<T, V> extends CallableBase, VarargCallable<V> {
         @Override
         Object call(Object... args);
     }
