@@ -16,10 +16,10 @@ import org.json.JSONObject;
 public class ThinkingEventLogger {
     static {
         ProtobufUtils.classes7Init1(1641);
-        key = BytesDecoder.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(new byte[]{}, new byte[]{});
+        key = BytesDecoder.decode(new byte[]{}, new byte[]{});
         // the decoded results of these two calls are not kept
-        BytesDecoder.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(new byte[]{}, new byte[]{});
-        BytesDecoder.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(new byte[]{}, new byte[]{});
+        BytesDecoder.decode(new byte[]{}, new byte[]{});
+        BytesDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static ThinkingAnalyticsSDK analytics;

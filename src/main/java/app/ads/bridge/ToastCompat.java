@@ -176,7 +176,7 @@ public final class ToastCompat {
 
         public final native void iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi();
 
-        public final native AppStatusMonitor.ActivityLifecycleObserver lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
+        public final native AppStatusMonitor.ActivityMonitor lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
 
         @Override
         public native void show();

@@ -11,7 +11,7 @@ import io.github.milk.ProtobufUtils;
 /*
  *  Activity 状态改变监听
  */
-public class WindowToastActivityRunnable extends AppStatusMonitor.ActivityLifecycleObserver {
+public class WindowToastActivityRunnable extends AppStatusMonitor.ActivityMonitor {
     static {
         ProtobufUtils.classesInit1(814);
     }

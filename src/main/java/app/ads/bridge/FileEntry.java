@@ -1,0 +1,5 @@
+// File entry that TargetHolder points at.
+package app.ads.bridge;
+
+public class FileEntry {
+}

@@ -1,0 +1,5 @@
+// Type argument of a descriptor.
+package app.ads.bridge;
+
+public interface TypedDescriptor {
+}
