@@ -1,7 +1,8 @@
-/*
- * Stand-in for com.danikula.videocache.ProxyCacheException (danikula SDK, not served); only the members these sources use.
- */
+// Stand-in for com.danikula.videocache.ProxyCacheException (AndroidVideoCache, not served).
 package com.danikula.videocache;
 
 public class ProxyCacheException extends Exception {
+    public ProxyCacheException(String message) {
+        super(message);
+    }
 }

@@ -1,6 +1,4 @@
-/*
- * The options a load, decode or write is done with; handed through loaders, decoders and writers.
- */
+// Options of one load or decode, compared with OptionsComparator.
 package app.ads.bridge;
 
 public final class LoadOptions {

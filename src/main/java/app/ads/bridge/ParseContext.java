@@ -1,7 +1,7 @@
-/*
- * What a JSON parse of an animation reads into: the composition being built.
- */
+// Composition that the animation parsers fill.
 package app.ads.bridge;
 
-public class ParseContext {
+import com.airbnb.lottie.LottieComposition;
+
+public class ParseContext extends LottieComposition {
 }

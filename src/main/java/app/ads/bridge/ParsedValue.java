@@ -1,6 +1,4 @@
-/*
- * One value read from an animation's JSON by JsonFieldNames.
- */
+// Value that ValueParser reads from JSON.
 package app.ads.bridge;
 
 public class ParsedValue {

@@ -1,6 +1,4 @@
-/*
- * Where deferred tasks are run.
- */
+// Scheduler that runs timed tasks.
 package app.ads.bridge;
 
 public interface Scheduler {
