@@ -20,6 +20,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import lsdz.gr.yhj.R;
+
 public final class ActivityFeedbackWebViewBPlayerBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -57,20 +59,72 @@ public final class ActivityFeedbackWebViewBPlayerBinding implements ViewBinding 
      */
     @NonNull
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityFeedbackWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityFeedbackWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * The nullable parent and the attach flag play the same roles as in LayoutInflater.inflate.
      */
     @NonNull
-    public static native ActivityFeedbackWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-                                                                       @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityFeedbackWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+                                                                       @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_feedback_web_view_b_player_web, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
+    /**
+     * The title text has the id title and the WebView the id webview, the names the activity
+     * reads them by.
+     */
     @NonNull
-    public static native ActivityFeedbackWebViewBPlayerBinding bind(@NonNull View rootView);
+    public static ActivityFeedbackWebViewBPlayerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ivBack;
+            AppCompatImageView ivBack = rootView.findViewById(id);
+            if (ivBack == null) {
+                break missingId;
+            }
+
+            id = R.id.main;
+            LinearLayout main = rootView.findViewById(id);
+            if (main == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            AppCompatTextView tvTitle = rootView.findViewById(id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.vStatusBar;
+            View vStatusBar = rootView.findViewById(id);
+            if (vStatusBar == null) {
+                break missingId;
+            }
+
+            id = R.id.webview;
+            WebView webView = rootView.findViewById(id);
+            if (webView == null) {
+                break missingId;
+            }
+
+            return new ActivityFeedbackWebViewBPlayerBinding((LinearLayout) rootView, ivBack, main, tvTitle,
+                    vStatusBar, webView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
     static {
         // Static initialization runs once, before any static native factory can execute, so this
         // setup always comes before inflate and bind.

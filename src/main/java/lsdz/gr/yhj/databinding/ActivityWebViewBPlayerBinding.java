@@ -20,6 +20,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import lsdz.gr.yhj.R;
+
 public final class ActivityWebViewBPlayerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
@@ -55,20 +57,71 @@ public final class ActivityWebViewBPlayerBinding implements ViewBinding {
      */
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * The nullable parent and attach flag take the same roles as in LayoutInflater.inflate.
      */
     @NonNull
-    public static native ActivityWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-                                                               @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityWebViewBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+                                                               @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_web_view_b_player_web, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
+    /**
+     * The plain View is the reload button, under the id reLoad; the WebView's id is webview.
+     */
     @NonNull
-    public static native ActivityWebViewBPlayerBinding bind(@NonNull View rootView);
+    public static ActivityWebViewBPlayerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.backImg;
+            ImageView backImg = rootView.findViewById(id);
+            if (backImg == null) {
+                break missingId;
+            }
+
+            id = R.id.myTitle;
+            ConstraintLayout myTitle = rootView.findViewById(id);
+            if (myTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.reLoad;
+            View view = rootView.findViewById(id);
+            if (view == null) {
+                break missingId;
+            }
+
+            id = R.id.webview;
+            WebView webView = rootView.findViewById(id);
+            if (webView == null) {
+                break missingId;
+            }
+
+            return new ActivityWebViewBPlayerBinding((ConstraintLayout) rootView, backImg, myTitle, title,
+                    view, webView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
     static {
         // Static setup always runs before inflate or bind can execute.
         ProtobufUtils.classes7Init1(897);

@@ -21,6 +21,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.TextView
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
@@ -29,13 +30,22 @@ import app.ads.bridge.AdEventListener
 
 import java.util.regex.Pattern
 
+import lsdz.gr.yhj.R
 import lsdz.gr.yhj.databinding.ActivityFeedbackWebViewBPlayerBinding
 
-import nu.vellania.catalyst.base.activity.BaseVmActivity
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
+import sso.ddl.mer.adapter.FunctionBaseVmActivity
+
+private val ActivityFeedbackWebViewBPlayerBinding.title: TextView get() = tvTitle
+private val ActivityFeedbackWebViewBPlayerBinding.webview: WebView get() = webView
+private val ActivityFeedbackWebViewBPlayerBinding.title1: View get() = root.findViewById(R.id.title1)!!
+private val ActivityFeedbackWebViewBPlayerBinding.progress: View get() = root.findViewById(R.id.progress)!!
+private val ActivityFeedbackWebViewBPlayerBinding.gotoBtn: View get() = root.findViewById(R.id.gotoBtn)!!
+private val ActivityFeedbackWebViewBPlayerBinding.tvAdContent: TextView get() = root.findViewById(R.id.tvAdContent)!!
+
 class FeedbackWebViewActivity :
-    BaseVmActivity<ActivityFeedbackWebViewBPlayerBinding, BaseViewModel>() {
+    FunctionBaseVmActivity<ActivityFeedbackWebViewBPlayerBinding, BaseViewModel>() {
 
     var tag = ""
     var type = 1

@@ -49,19 +49,19 @@ class WebViewActivity : FunctionBaseVmActivity<ActivityWebViewBPlayerBinding, Ba
         }
 
         fun startFeedback(context: Context) {
-            context.startActivity(Intent(context, WebViewActivity::class.java))
+            start(context, context.getString(R.string.title_feedback_web), context.getString(R.string.url_feedback_web))
         }
 
         fun startWebPage(context: Context) {
-            context.startActivity(Intent(context, WebViewActivity::class.java))
+            start(context, context.getString(R.string.title_about_web), context.getString(R.string.url_about_web))
         }
 
         fun startVideoPlayer(context: Context) {
-            context.startActivity(Intent(context, WebViewActivity::class.java))
+            start(context, context.getString(R.string.title_video_player_web), context.getString(R.string.url_video_player_web))
         }
 
         fun startAdDemo(context: Context) {
-            context.startActivity(Intent(context, WebViewActivity::class.java))
+            start(context, context.getString(R.string.title_ad_demo_web), context.getString(R.string.url_ad_demo_web))
         }
 
         /**

@@ -3,6 +3,8 @@ package rqd.vyxa.vlavt.zd.ef.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import media.player.upc.app.ui.activity.FeedbackWebViewActivity
+import media.player.upc.app.ui.activity.WebViewActivity
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.FragmentMineBinding
@@ -16,6 +18,8 @@ class MineFragment_fragment_ui_pro : FunctionBaseVmFragment<FragmentMineBinding,
         FragmentMineBinding.inflate(inflater, container, false)
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.aboutUsLayout.setOnClickListener { WebViewActivity.startWebPage(requireContext()) }
+        binding.layoutUserFeedback.setOnClickListener { FeedbackWebViewActivity.start(requireContext(), "") }
     }
 
     override fun lazyLoadData() {
