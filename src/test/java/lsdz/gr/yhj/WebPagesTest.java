@@ -1,0 +1,171 @@
+package lsdz.gr.yhj;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+import app.player.core.privacy.PrivacyAgreementDialog;
+import com.sun.net.httpserver.HttpServer;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import media.player.upc.app.ui.activity.FeedbackWebViewActivity;
+import media.player.upc.app.ui.activity.WebViewActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import rqd.vyxa.vlavt.zd.ef.fragment.MineFragment_fragment_ui_pro;
+import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
+import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.FragmentMineBinding;
+
+/** The web pages: agreement and policy links, about us and feedback, served from this machine. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private HttpServer server;
+
+    /** Serves every page address of the settings (strings_web.xml) on this machine. */
+    @Before
+    public void servePages() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8765), 0);
+        server.createContext("/", exchange -> {
+            byte[] page = ("<html><body>" + exchange.getRequestURI().getPath() + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private static String fetch(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private WebViewActivity open(Intent intent) {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.print(page);
+        return page;
+    }
+
+    @Test
+    public void agreementLinkOpensItsPageWithTitle() throws Exception {
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrivacyAgreementDialog.Companion.show(host, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        PrivacyAgreementDialog dialog = (PrivacyAgreementDialog) ShadowDialog.getLatestDialog();
+        Screens.print(dialog);
+        TextView text = (TextView) dialog.getBinding().getRoot().getChildAt(0);
+        Spanned spanned = (Spanned) text.getText();
+        String title = app.getString(R.string.title_agreement_web);
+        int at = spanned.toString().indexOf(title);
+        spanned.getSpans(at, at, ClickableSpan.class)[0].onClick(text);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        WebViewActivity page = open(next);
+        String url = app.getString(R.string.url_agreement_web);
+        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertEquals(title, ((TextView) page.findViewById(R.id.title)).getText().toString());
+        assertTrue(fetch(url).contains("/agreement.html"));
+    }
+
+    @Test
+    public void nonHttpUrlIsRefused() {
+        Intent intent = new Intent(app, WebViewActivity.class)
+                .putExtra(WebViewActivity.TITLE, "t").putExtra(WebViewActivity.WEB_VIEW_URL, app.getString(R.string.url_policy_web));
+        WebView webView = open(intent).findViewById(R.id.webview);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "tel:12345"));
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.org/"));
+    }
+
+    @Test
+    public void feedbackLoadsAssetPageAndBridgeReceivesPickedImage() throws Exception {
+        FeedbackWebViewActivity page = Robolectric.buildActivity(FeedbackWebViewActivity.class,
+                new Intent(app, FeedbackWebViewActivity.class).putExtra("tag", "")).setup().get();
+        Screens.print(page);
+        WebView webView = page.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/package/index.html", shadowOf(webView).getLastLoadedUrl());
+        try (InputStream in = page.getAssets().open("package/index.html")) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("webViewJsBridge.onImageSelected"));
+        }
+
+        // The page's file input asks for an image; the picker answers with one.
+        Uri[][] received = new Uri[1][];
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+        };
+        assertTrue(shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, value -> received[0] = value, params));
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
+        assertArrayEquals(new Uri[]{image}, received[0]);
+
+        // The page then tells the bridge the picked file's name.
+        Object bridge = shadowOf(webView).getJavascriptInterface("webViewJsBridge");
+        bridge.getClass().getMethod("onImageSelected", String.class).invoke(bridge, "7.jpg");
+        assertTrue(ShadowLog.getLogsForTag("JsBridge").stream().anyMatch(l -> l.msg.contains("7.jpg")));
+    }
+
+    @Test
+    public void mineOpensAboutUsAndFeedback() throws Exception {
+        Activity home = AppStartTest.startToHome();
+        ActivityHomeBinding binding = ActivityHomeBinding.bind(
+                ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
+        binding.bottomView.getChildAt(binding.bottomView.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentMineBinding mine = null;
+        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment_fragment_ui_pro && f.isResumed()) {
+                mine = FragmentMineBinding.bind(f.requireView());
+            }
+        }
+        mine.aboutUsLayout.performClick();
+        Intent about = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getString(R.string.url_about_web), about.getStringExtra(WebViewActivity.WEB_VIEW_URL));
+        assertTrue(fetch(about.getStringExtra(WebViewActivity.WEB_VIEW_URL)).contains("/about.html"));
+        mine.layoutUserFeedback.performClick();
+        assertEquals(FeedbackWebViewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}
