@@ -11,6 +11,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public final class PlaceholderAd {
@@ -55,5 +56,33 @@ public final class PlaceholderAd {
         });
         content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /**
+     * Covers the activity's content with a placeholder and a "Skip" in its corner: a tap on the
+     * placeholder runs onWatched, on "Skip" onSkipped, each after removing it. The returned
+     * Runnable removes it without running either.
+     */
+    public static Runnable showRewardOnScreen(Activity activity, Runnable onWatched, Runnable onSkipped) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        FrameLayout frame = new FrameLayout(activity);
+        View ad = create(activity);
+        TextView skip = new TextView(activity);
+        skip.setText("Skip");
+        frame.addView(ad, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        frame.addView(skip, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        ad.setOnClickListener(v -> {
+            content.removeView(frame);
+            onWatched.run();
+        });
+        skip.setOnClickListener(v -> {
+            content.removeView(frame);
+            onSkipped.run();
+        });
+        content.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return () -> content.removeView(frame);
     }
 }

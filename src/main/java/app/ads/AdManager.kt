@@ -20,9 +20,11 @@ import app.ads.ben.CachedAd
 import app.ads.bridge.AdEventListener
 import app.ads.bridge.AdSource
 import io.current.organism.ErrorInfo
+import io.current.organism.config.AdShowCountCenter
 import io.current.organism.listener.IAdListener
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
 import io.github.milk.ProtobufUtils
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
@@ -66,9 +68,26 @@ object AdManager {
         listener: AdEventListener? = null
     )
 
-    external fun loadBannerAd(activity: AppCompatActivity, key: String, container: ViewGroup, source: AdSource)
+    fun loadBannerAd(activity: AppCompatActivity, key: String, container: ViewGroup, source: AdSource) {
+        if (!enabled) {
+            source.onAdFailed("ads disabled")
+            return
+        }
+        val holder = MAdHolder()
+        sharedAdHolder = SharedAdHolder(key, holder, container)
+        activity.lifecycle.addObserver(LoadBannerAdObserver(activity))
+        val params = AdHolderParams().apply { setBannerContainer(container) }
+        holder.load(activity, key, params, InterstitialAdListener(source, holder, activity, key))
+    }
 
-    external fun loadRewardAd(activity: AppCompatActivity, key: String, listener: AdEventListener)
+    fun loadRewardAd(activity: AppCompatActivity, key: String, listener: AdEventListener) {
+        if (!enabled) {
+            listener.onAdFailed("ads disabled")
+            return
+        }
+        val holder = MAdHolder()
+        holder.load(activity, key, AdHolderParams(), AdListenerWithSource(listener, holder, activity, key))
+    }
 
     external fun createAdHolder(key: String, container: ViewGroup, listener: IAdListener): MAdHolder
 
@@ -76,7 +95,9 @@ object AdManager {
      * Being private and static, this can be called only from AdManager itself or from native code.
      */
     @JvmStatic
-    private external fun removeAdViews(group: ViewGroup)
+    private fun removeAdViews(group: ViewGroup) {
+        group.removeAllViews()
+    }
 
     /**
      * Holds a strong reference to the activity for as long as the observer is registered, and
@@ -111,7 +132,16 @@ object AdManager {
             }
         }
 
-        override external fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
+        // The banner leaves its container with the activity.
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event != Lifecycle.Event.ON_DESTROY) return
+            source.lifecycle.removeObserver(this)
+            sharedAdHolder?.let {
+                it.container?.let { group -> removeAdViews(group) }
+                it.holder.destroy()
+            }
+            sharedAdHolder = null
+        }
     }
 
     /**
@@ -132,17 +162,30 @@ object AdManager {
             }
         }
 
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            source.onAdLoaded()
+            holder.show(activity)
+        }
 
-        override external fun onAdShowed()
+        override fun onAdShowed() {
+            AdShowCountCenter.getInstance().addADPositionShowCount(key)
+            source.onAdShowed()
+        }
 
-        override external fun onAdClosed()
+        override fun onAdClosed() {
+            holder.destroy()
+            source.onAdClosed()
+        }
 
         override external fun onAdClicked()
 
-        override external fun onAdFailed(error: String)
+        override fun onAdFailed(error: String) {
+            source.onAdFailed(error)
+        }
 
-        override external fun onAdShowFailed(error: ErrorInfo)
+        override fun onAdShowFailed(error: ErrorInfo) {
+            source.onAdFailed(error.message)
+        }
 
         override external fun onRewardVideoCached()
 
@@ -152,7 +195,9 @@ object AdManager {
 
         override external fun onSkippedVideo()
 
-        override external fun onRewardFinish()
+        override fun onRewardFinish() {
+            source.onRewardFinish()
+        }
     }
 
     class AdListenerWithKey(
@@ -227,12 +272,22 @@ object AdManager {
             }
         }
 
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            source.onAdLoaded()
+            holder.show(activity)
+        }
 
-        override external fun onAdShowed()
+        override fun onAdShowed() {
+            AdShowCountCenter.getInstance().addADPositionShowCount(key)
+            source.onAdShowed()
+        }
 
-        override external fun onAdClosed()
+        override fun onAdClosed() {
+            source.onAdClosed()
+        }
 
-        override external fun onAdFailed(error: String?)
+        override fun onAdFailed(error: String?) {
+            source.onAdFailed(error ?: "")
+        }
     }
 }

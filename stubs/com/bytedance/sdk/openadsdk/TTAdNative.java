@@ -7,6 +7,8 @@ package com.bytedance.sdk.openadsdk;
 import java.util.List;
 
 public interface TTAdNative {
+    void loadFeedAd(AdSlot slot, FeedAdListener listener);
+
 
     interface FeedAdListener {
         void onError(int code, String message);

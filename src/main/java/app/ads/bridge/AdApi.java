@@ -1,6 +1,7 @@
 /*
  * Process-wide entry point screens use for ads: shows a reward video through app.ads.AdManager,
- * keeps one registered AdEventListener that receives the ad events, and logs named events.
+ * keeps one registered AdEventListener that receives the ad events, and logs named events through
+ * the app's event reporting (StaticsUtils).
  */
 package app.ads.bridge;
 
@@ -12,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Map;
 
 import app.ads.AdManager;
+import garranor.osrket.scription.StaticsUtils;
 import io.current.organism.consts.IAdConst;
 
 public final class AdApi {
@@ -41,8 +43,9 @@ public final class AdApi {
     }
 
     /**
-     * Loads and shows a reward video; the callback hears onCreate when it shows and onComplete
-     * when the reward is granted, and the registered listener hears every ad event.
+     * Loads and shows a reward video; the callback hears onCreate and then onComplete once the
+     * reward is granted (an ad closed before its reward is not counted), and the registered
+     * listener hears every ad event.
      */
     public void showRewardVideoAd(Activity activity, AdRewardCallback callback) {
         RewardEvents events = new RewardEvents(callback);
@@ -59,9 +62,11 @@ public final class AdApi {
 
     public void logEvent(String name, Map<String, ?> params) {
         Log.i(TAG, params == null ? name : name + " " + params);
+        StaticsUtils.reportAdEvent(name, params == null ? "" : params.toString(), null, null, null, null, null,
+                null, null, "0");
     }
 
-    /** Reward video progress: shown, seconds left, reward granted. */
+    /** Reward video progress: reward earned (the ad counts), seconds left, reward done. */
     public interface AdRewardCallback {
         void onCreate();
 
@@ -95,7 +100,6 @@ public final class AdApi {
 
         @Override
         public void onAdShowed() {
-            if (callback != null) callback.onCreate();
             AdEventListener listener = eventListener;
             if (listener != null) listener.onAdShowed();
         }
@@ -108,7 +112,10 @@ public final class AdApi {
 
         @Override
         public void onRewardFinish() {
-            if (callback != null) callback.onComplete();
+            if (callback != null) {
+                callback.onCreate();
+                callback.onComplete();
+            }
             AdEventListener listener = eventListener;
             if (listener != null) listener.onRewardFinish();
         }

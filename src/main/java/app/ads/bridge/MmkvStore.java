@@ -12,4 +12,8 @@ public final class MmkvStore {
     public static void put(String key, String value) {
         MMKV.defaultMMKV().encode(key, value);
     }
+
+    public static String get(String key) {
+        return MMKV.defaultMMKV().decodeString(key, null);
+    }
 }

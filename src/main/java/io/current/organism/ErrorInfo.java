@@ -30,7 +30,9 @@ public class ErrorInfo {
     public native void setCode(int code);
 
     @Keep
-    public native String getMessage();
+    public String getMessage() {
+        return message;
+    }
 
     @Keep
     public native void setMessage(String message);

@@ -2,6 +2,10 @@ package io.current.organism.config;
 
 import com.alibaba.fastjson.JSON;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import io.current.organism.consts.AdPositionCurrentShowCount;
 import io.current.organism.consts.AdTypeShowCount;
 import io.github.milk.ProtobufUtils;
@@ -39,22 +43,57 @@ public class AdShowCountCenter {
 
     }
 
-    public native static AdShowCountCenter getInstance();
+    public static AdShowCountCenter getInstance() {
+        return InnerAdShowCountCenter.AD_SHOW_COUNT_CENTER;
+    }
 
     public static native void refreshRecordAdTypeShowCount(AdTypeShowCount adTypeShowCount);
-    private static native void refreshRecordAdPosShowCount(AdPositionCurrentShowCount adPositionShowCount);
+    private static void refreshRecordAdPosShowCount(AdPositionCurrentShowCount adPositionShowCount) {
+        saveAdPositionShowCount(adPositionShowCount);
+    }
     private native AdTypeShowCount adTypeShowCount();
-    private native AdPositionCurrentShowCount adPositionCurrentShowCount();
+    private AdPositionCurrentShowCount adPositionCurrentShowCount() {
+        if (adPositionCurrentShowCount == null) {
+            adPositionCurrentShowCount = getAdPositionCurrentShowCount();
+        }
+        // 换天后当天次数清零
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        if (!today.equals(adPositionCurrentShowCount.getDate())) {
+            adPositionCurrentShowCount.setDate(today);
+            adPositionCurrentShowCount.getTodayCount().clear();
+        }
+        return adPositionCurrentShowCount;
+    }
 
     public native void addADTypeShowCount(int adType);
-    public native void addADPositionShowCount(String adPos);
+    public void addADPositionShowCount(String adPos) {
+        AdPositionCurrentShowCount count = adPositionCurrentShowCount();
+        count.getTodayCount().merge(adPos, 1, Integer::sum);
+        count.getTotalCount().merge(adPos, 1, Integer::sum);
+        refreshRecordAdPosShowCount(count);
+    }
 
     public native int getTodayADTypeShowCount(int adType);
-    public native int getTodayADPosIdShowCount(String adPos);
+    public int getTodayADPosIdShowCount(String adPos) {
+        Integer count = adPositionCurrentShowCount().getTodayCount().get(adPos);
+        return count == null ? 0 : count;
+    }
 
-    public native int getTotalADPosShowCount(String adPos);
+    public int getTotalADPosShowCount(String adPos) {
+        Integer count = adPositionCurrentShowCount().getTotalCount().get(adPos);
+        return count == null ? 0 : count;
+    }
     public native int getTotalADTypeShowCount(int adType);
-    private static native AdPositionCurrentShowCount getAdPositionCurrentShowCount();
+    private static AdPositionCurrentShowCount getAdPositionCurrentShowCount() {
+        try {
+            String json = MmkvStore.get(AD_POSITION_CURRENT_SHOW_COUNT);
+            if (json != null && !json.isEmpty()) {
+                return JSON.parseObject(json, AdPositionCurrentShowCount.class);
+            }
+        } catch (Exception e) {
+        }
+        return new AdPositionCurrentShowCount();
+    }
     public native static AdTypeShowCount getAdTypeShowCount();
     public static void saveAdTypeShowCount(AdTypeShowCount adTypeShowCount) {
         try {

@@ -5,10 +5,12 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import io.current.organism.GromoreAdSdk;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.listener.OnAdClickEvent;
 import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.preload.PreloadAdState;
+import io.current.organism.tobid.ToBidRewardHolder;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -58,7 +60,21 @@ public class MAdHolder {
     /**
      * 加载广告
      */
-    public native void load(Activity oActivity, final String adPosId, AdHolderParams holderParams, IAdListener iAdListener);
+    public void load(Activity oActivity, final String adPosId, AdHolderParams holderParams, IAdListener iAdListener) {
+        innerAdPos = adPosId;
+        mAdHolderParams = holderParams;
+        mIAdListener = iAdListener;
+        if (!isAdOpened || !GromoreAdSdk.isHasInit()) {
+            if (iAdListener != null) {
+                iAdListener.onAdFailed("ad sdk not ready");
+            }
+            return;
+        }
+        // 有容器的是横幅/信息流，没有的是激励视频
+        mAdLoader = holderParams != null && holderParams.getBannerContainer() != null
+                ? new MNativeAdHolder() : new ToBidRewardHolder();
+        mAdLoader.loadAfterInit(oActivity, adPosId, holderParams, iAdListener);
+    }
 
     private native void loadListAdWithCallback(Activity oActivity, final String adPosId, AdHolderParams holderParams, IAdListener iAdListener);
 
@@ -117,12 +133,21 @@ public class MAdHolder {
     /**
      * 展示广告流程
      */
-    public native void show(Activity mCurActivity);
+    public void show(Activity mCurActivity) {
+        if (mAdLoader != null) {
+            mAdLoader.showAfterLoad(mCurActivity);
+        }
+    }
 
     /**
      * 销毁广告
      */
-    public native void destroy();
+    public void destroy() {
+        if (mAdLoader != null) {
+            mAdLoader.destroy();
+            mAdLoader = null;
+        }
+    }
 
     /**
      * 设置广告是否打开

@@ -27,8 +27,21 @@ public class MNativeAdHolder$2 implements TTAdNative.FeedAdListener {
   }
   
   @Override
-  public native void onError(int code, String message);
+  public void onError(int code, String message) {
+    if (val$iAdListener != null) {
+      val$iAdListener.onAdFailed(message);
+    }
+  }
   
   @Override
-  public native void onFeedAdLoad(List<TTFeedAd> ads);
+  public void onFeedAdLoad(List<TTFeedAd> ads) {
+    if (ads == null || ads.isEmpty()) {
+      onError(-1, "no ad");
+      return;
+    }
+    MNativeAdHolder.access$002(this$0, ads.get(0));
+    if (val$iAdListener != null) {
+      val$iAdListener.onAdLoaded();
+    }
+  }
 }

@@ -2,11 +2,13 @@ package io.current.organism.model;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -63,14 +65,27 @@ public class MNativeAdHolder extends BaseAdLoader {
     public native static void setAdInfo(AdInfo info);
 
     @Override
-    public native void loadAfterInit(Activity activity, final String adPos, AdHolderParams adHolderParams, IAdListener adListener);
+    public void loadAfterInit(Activity activity, final String adPos, AdHolderParams adHolderParams, IAdListener adListener) {
+        mActivity = activity;
+        adPosId = adPos;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = adListener;
+        loadNativeAd(activity, adPos, adHolderParams, adListener);
+    }
 
-    private native void loadNativeAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener adListener);
+    private void loadNativeAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener adListener) {
+        TTAdSdk.getAdManager().createAdNative(activity)
+                .loadFeedAd(getAdSlot(adPos), new MNativeAdHolder$2(this, adPos, adListener, adHolderParams));
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        showNativeAdInActivity(activity);
+    }
 
     public void showNativeAdInActivity(Activity adContainer) {
         showNativeAd(adContainer);
@@ -110,13 +125,23 @@ public class MNativeAdHolder extends BaseAdLoader {
                         public native void onAdClick();
 
                         @Override
-                        public native void onAdShow();
+                        public void onAdShow() {
+                            if (mIAdListener != null) {
+                                mIAdListener.onAdShowed();
+                            }
+                        }
 
                         @Override
                         public native void onRenderFail(View mediaView, String msg, int code);
 
                         @Override
-                        public native void onRenderSuccess(View mediaView, float width, float height, boolean isExpress);
+                        public void onRenderSuccess(View mediaView, float width, float height, boolean isExpress) {
+                            ViewGroup container = mAdHolderParams == null ? null : mAdHolderParams.getBannerContainer();
+                            if (container != null) {
+                                container.removeAllViews();
+                                container.addView(mediaView);
+                            }
+                        }
                     });
                     mTtFeedAd.render();
                 } else {
@@ -136,7 +161,9 @@ public class MNativeAdHolder extends BaseAdLoader {
     public native void renderNativeView(AdHolderParams adHolderParams, CSJNativeAd mNativeAdData);
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTtFeedAd != null;
+    }
 
     @Override
     @Nullable
@@ -151,10 +178,15 @@ public class MNativeAdHolder extends BaseAdLoader {
     public native Object getAd();
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mTtFeedAd = null;
+        mActivity = null;
+    }
 
     @Override
     public native void preLoadAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener adListener);
 
-    public native AdSlot getAdSlot(String adPos);
+    public AdSlot getAdSlot(String adPos) {
+        return new AdSlot.Builder().setCodeId(adPos).build();
+    }
 }

@@ -30,13 +30,25 @@ public class ToBidRewardHolder$1 implements WMRewardAdListener {
     public native void onVideoAdClicked(final AdInfo tbAdInfo);
 
     @Override
-    public native void onVideoAdClosed(final AdInfo tbAdInfo);
+    public void onVideoAdClosed(final AdInfo tbAdInfo) {
+        if (val$iAdListener != null) {
+            val$iAdListener.onAdClosed();
+        }
+    }
 
     @Override
-    public native void onVideoAdLoadError(final WindMillError windMillError, final String s);
+    public void onVideoAdLoadError(final WindMillError windMillError, final String s) {
+        if (val$iAdListener != null) {
+            val$iAdListener.onAdFailed(s);
+        }
+    }
 
     @Override
-    public native void onVideoAdLoadSuccess(final String s);
+    public void onVideoAdLoadSuccess(final String s) {
+        if (val$iAdListener != null) {
+            val$iAdListener.onAdLoaded();
+        }
+    }
 
     @Override
     public native void onVideoAdPlayEnd(final AdInfo tbAdInfo);
@@ -45,8 +57,16 @@ public class ToBidRewardHolder$1 implements WMRewardAdListener {
     public native void onVideoAdPlayError(final WindMillError windMillError, final String s);
 
     @Override
-    public native void onVideoAdPlayStart(final AdInfo tbAdInfo);
+    public void onVideoAdPlayStart(final AdInfo tbAdInfo) {
+        if (val$iAdListener != null) {
+            val$iAdListener.onAdShowed();
+        }
+    }
 
     @Override
-    public native void onVideoRewarded(final AdInfo tbAdInfo, final WMRewardInfo wmRewardInfo);
+    public void onVideoRewarded(final AdInfo tbAdInfo, final WMRewardInfo wmRewardInfo) {
+        if (val$iAdListener != null) {
+            val$iAdListener.onRewardFinish();
+        }
+    }
 }

@@ -5,6 +5,9 @@ import android.app.Activity;
 import androidx.annotation.Nullable;
 
 import com.windmill.sdk.reward.WMRewardAd;
+import com.windmill.sdk.reward.WMRewardAdRequest;
+
+import io.current.organism.ErrorInfo;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.AdInfo;
@@ -156,19 +159,41 @@ public class ToBidRewardHolder extends BaseAdLoader {
     public native void preLoadAd(Activity activity, final String innerAdPos, final AdHolderParams adHolderParams, final IAdListener iAdListener);
 
     @Override
-    public native void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener);
+    public void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams adHolderParams, IAdListener iAdListener) {
+        adPosId = innerAdPos;
+        mAdHolderParams = adHolderParams;
+        mIAdListener = iAdListener;
+        mTtRewardAd = new WMRewardAd(activity, new WMRewardAdRequest(innerAdPos, null, null));
+        mTtRewardAd.setRewardedAdListener(new ToBidRewardHolder$1(this, innerAdPos, adHolderParams, iAdListener));
+        mTtRewardAd.loadAd();
+    }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTtRewardAd != null && mTtRewardAd.isReady();
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
 
 
-    public native void showAd(final Activity activity);
+    public void showAd(final Activity activity) {
+        if (isGroMoreRewardAdReady()) {
+            mTtRewardAd.show(activity, null);
+        } else if (mIAdListener != null) {
+            mIAdListener.onAdShowFailed(new ErrorInfo(-99, "reward ad not ready"));
+        }
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        if (mTtRewardAd != null) {
+            mTtRewardAd.destroy();
+            mTtRewardAd = null;
+        }
+    }
 
     @Override
     public native void closeAd();

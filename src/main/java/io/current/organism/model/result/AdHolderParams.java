@@ -38,7 +38,9 @@ public class AdHolderParams {
     public native void setFull(Boolean full);
 
     
-    public native void setBannerContainer(ViewGroup bannerContainer);
+    public void setBannerContainer(ViewGroup bannerContainer) {
+        this.bannerContainer = bannerContainer;
+    }
 
 
     
@@ -80,7 +82,9 @@ public class AdHolderParams {
 
 
     
-    public native ViewGroup getBannerContainer();
+    public ViewGroup getBannerContainer() {
+        return bannerContainer;
+    }
 
 
 }
