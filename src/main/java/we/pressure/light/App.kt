@@ -2,6 +2,7 @@ package we.pressure.light
 
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import com.blankj.utilcode.util.Utils
 import io.current.organism.AdProviderFactory
 import io.current.organism.GromoreAdSdk
 import nu.vellania.catalyst.base.network.manager.NetworkStateReceive
@@ -12,6 +13,8 @@ import nu.vellania.catalyst.base.network.manager.NetworkStateReceive
 class App : BaseApp() {
     override fun initConfig() {
         RouteTable.register()
+        // utilcode's own start-up provider is not in this manifest: Utils.getApp() needs it set here
+        Utils.init(this)
         // 网络状态变化通知各页面
         registerReceiver(NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
