@@ -22,6 +22,11 @@ public final class PackageUtils {
         ProtobufUtils.classesInit1(595);
     }
 
+    /** This app's package name. */
+    public static String getPackageName() {
+        return we.pressure.light.KtxKt.getAppContext().getPackageName();
+    }
+
     public static native int IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi(final String packageName);
 
     public static native int IilllIILiiiLLLiIIIllililLIiLiILiiiII();

@@ -21,4 +21,15 @@ public final class WindowHelper {
             | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
       window.setStatusBarColor(Color.TRANSPARENT);
    }
+
+   /** Dark status-bar text on a light page (true) or light text (false). */
+   public static void setWindowFlag(Activity activity, boolean lightStatusBar) {
+      if (activity == null) {
+         return;
+      }
+      View decor = activity.getWindow().getDecorView();
+      int flags = decor.getSystemUiVisibility();
+      decor.setSystemUiVisibility(lightStatusBar ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+   }
 }

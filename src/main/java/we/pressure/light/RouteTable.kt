@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.file.scan.style5.fragment.FileScanHomeFragment5
 import com.valvatec.playerpure.style2.ui.fragment.PrivacyUseBoxFragment
 import yu.ymb.aying.launch.LdfnWcYingjianhdplayerK_1788865536757
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity
@@ -22,6 +23,7 @@ object RouteTable {
         add(RouteType.ACTIVITY, LdfnWcYingjianhdplayerK_1788865536757::class.java, "/base_app/LdfnWcYingjianhdplayerK_1788865536757")
         add(RouteType.ACTIVITY, HomeActivity::class.java, "/base_app/home")
         add(RouteType.FRAGMENT, PrivacyUseBoxFragment::class.java, "/privacy_player_pure3_style2/tab_second")
+        add(RouteType.FRAGMENT, FileScanHomeFragment5::class.java, "/file_scan_style5/home")
     }
 
     private fun add(type: RouteType, destination: Class<*>, path: String) {

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.file.scan.style5.fragment.FileScanHomeFragment5;
 import com.valvatec.playerpure.style2.ui.fragment.PrivacyPlayerHomeStyle2Fragment;
 import com.valvatec.playerpure.style2.ui.fragment.PrivacyUseBoxFragment;
 import java.util.Arrays;
@@ -16,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import rqd.vyxa.vlavt.zd.ef.fragment.MineFragment_fragment_ui_pro;
 import video.hd.player.app.ui.fragment.CalculatorFragment;
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
@@ -26,11 +28,14 @@ public class HomeTest {
 
     @Test
     public void eachTabOpensItsPage() throws Exception {
+        // the storage page asks Environment.isExternalStorageManager, which needs a shared storage folder
+        ShadowEnvironment.addExternalDir("shared");
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding binding = ActivityHomeBinding.bind(
                 ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
         List<Class<?>> pages = Arrays.asList(PrivacyPlayerHomeStyle2Fragment.class,
-                PrivacyUseBoxFragment.class, CalculatorFragment.class, MineFragment_fragment_ui_pro.class);
+                PrivacyUseBoxFragment.class, FileScanHomeFragment5.class, CalculatorFragment.class,
+                MineFragment_fragment_ui_pro.class);
         assertEquals(pages.size(), binding.bottomView.getChildCount());
         for (int i = pages.size() - 1; i >= 0; i--) {
             binding.bottomView.getChildAt(i).performClick();

@@ -24,6 +24,7 @@ class HomeActivity : BaseVmActivity<ActivityHomeBinding, BaseViewModel>() {
     private val pages: List<Pair<Int, () -> Fragment>> = listOf(
         R.string.home_tab_home to { PrivacyPlayerHomeStyle2Fragment() },
         R.string.home_tab_toolbox to { ARouter.getInstance().build("/privacy_player_pure3_style2/tab_second").navigation() as Fragment },
+        R.string.home_tab_storage to { ARouter.getInstance().build("/file_scan_style5/home").navigation() as Fragment },
         R.string.home_tab_disguise to { CalculatorFragment() },
         R.string.home_tab_mine to { MineFragment_fragment_ui_pro() },
     )

@@ -1,0 +1,23 @@
+/*
+ * App-wide settings that screens observe by key (e.g. need_refresh_media_data): posting a value
+ * reaches every observer of that key.
+ */
+package app.ads.bridge
+
+import androidx.lifecycle.MutableLiveData
+
+class AppSettings private constructor() {
+    private val values = HashMap<String, MutableLiveData<Any?>>()
+
+    @Suppress("UNCHECKED_CAST")
+    @Synchronized
+    fun <T> with(key: String, type: Class<T>): MutableLiveData<T> =
+        values.getOrPut(key) { MutableLiveData<Any?>() } as MutableLiveData<T>
+
+    companion object {
+        private val instance = AppSettings()
+
+        @JvmStatic
+        fun getInstance(): AppSettings = instance
+    }
+}
