@@ -10,4 +10,4 @@ import com.valvatec.playerpure.ui.fragment.PrivacySetPwdFragment;
 
 import io.github.milk.ProtobufUtils;
 
-public final class PrivacyPasswordClickListener implements View.OnClickListener { public final PrivacySetPwdFragment fragment; static { ProtobufUtils.classes5Init1(211); } public PrivacyPasswordClickListener(PrivacySetPwdFragment fragment) { this.fragment = fragment; } @Override public final native void onClick(View view); }
+public final class PrivacyPasswordClickListener implements View.OnClickListener { public final PrivacySetPwdFragment fragment; static { ProtobufUtils.classes5Init1(211); } public PrivacyPasswordClickListener(PrivacySetPwdFragment fragment) { this.fragment = fragment; } @Override public final void onClick(View view) { fragment.requireActivity().finish(); } }

@@ -2,14 +2,14 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacyTipSetPwdFragment;
+import video.hd.player.app.ui.fragment.PrivacyTipPwdSetFragment;
 
 import io.github.milk.ProtobufUtils;
 
 public final class SetPwdClickListener implements View.OnClickListener {
-    public final PrivacyTipSetPwdFragment fragment;
+    public final PrivacyTipPwdSetFragment fragment;
 
-    public SetPwdClickListener(PrivacyTipSetPwdFragment fragment) {
+    public SetPwdClickListener(PrivacyTipPwdSetFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -18,5 +18,7 @@ public final class SetPwdClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.gotoSetPwd();
+    }
 }

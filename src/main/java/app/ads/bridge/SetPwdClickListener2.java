@@ -26,5 +26,7 @@ public final class SetPwdClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.setPwd();
+    }
 }

@@ -19,6 +19,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import lsdz.gr.yhj.R;
+
 public final class DialogPrivacyPlayerCancelPwdBPlayerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
@@ -63,20 +65,67 @@ public final class DialogPrivacyPlayerCancelPwdBPlayerBinding implements ViewBin
      */
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogPrivacyPlayerCancelPwdBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+    public static DialogPrivacyPlayerCancelPwdBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * The parent may be null, as in LayoutInflater.inflate.
      */
     @NonNull
-    public static native DialogPrivacyPlayerCancelPwdBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-                                                                            @Nullable ViewGroup parent, boolean attachToParent);
+    public static DialogPrivacyPlayerCancelPwdBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+                                                                            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_privacy_player_cancel_pwd_b_player, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native DialogPrivacyPlayerCancelPwdBPlayerBinding bind(@NonNull View rootView);
+    public static DialogPrivacyPlayerCancelPwdBPlayerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv_close;
+            ImageView ivClose = rootView.findViewById(id);
+            if (ivClose == null) {
+                break missingId;
+            }
+            id = R.id.text_view4;
+            TextView textView4 = rootView.findViewById(id);
+            if (textView4 == null) {
+                break missingId;
+            }
+            id = R.id.tv_cancel;
+            TextView tvCancel = rootView.findViewById(id);
+            if (tvCancel == null) {
+                break missingId;
+            }
+            id = R.id.tv_cancel_pwd;
+            TextView tvCancelPwd = rootView.findViewById(id);
+            if (tvCancelPwd == null) {
+                break missingId;
+            }
+            id = R.id.vv1;
+            View vv1 = rootView.findViewById(id);
+            if (vv1 == null) {
+                break missingId;
+            }
+            id = R.id.vv2;
+            View vv2 = rootView.findViewById(id);
+            if (vv2 == null) {
+                break missingId;
+            }
+            return new DialogPrivacyPlayerCancelPwdBPlayerBinding((ConstraintLayout) rootView, ivClose, textView4, tvCancel, tvCancelPwd, vv1, vv2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
     static {
         // Runs once at class initialization, before any native method here.
         ProtobufUtils.classes7Init1(2213);

@@ -19,6 +19,8 @@ import com.hjq.shape.view.ShapeTextView;
 
 import io.github.milk.ProtobufUtils;
 
+import lsdz.gr.yhj.R;
+
 import velrorio.rlcyk.upc.emyrg.ui.view.PinCodeInputView;
 
 public final class FragmentPrivacyPwdSetBPlayerBinding implements ViewBinding {
@@ -67,15 +69,57 @@ public final class FragmentPrivacyPwdSetBPlayerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentPrivacyPwdSetBPlayerBinding inflate(LayoutInflater inflater);
+  public static FragmentPrivacyPwdSetBPlayerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentPrivacyPwdSetBPlayerBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static FragmentPrivacyPwdSetBPlayerBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_privacy_pwd_set_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentPrivacyPwdSetBPlayerBinding bind(View rootView);
+  public static FragmentPrivacyPwdSetBPlayerBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cl_no_pwd;
+      ConstraintLayout clNoPwd = rootView.findViewById(id);
+      if (clNoPwd == null) {
+        break missingId;
+      }
+      id = R.id.cl_top;
+      ConstraintLayout clTop = rootView.findViewById(id);
+      if (clTop == null) {
+        break missingId;
+      }
+      id = R.id.et_code_set;
+      PinCodeInputView etCodeSet = rootView.findViewById(id);
+      if (etCodeSet == null) {
+        break missingId;
+      }
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+      id = R.id.tv_set_pwd;
+      ShapeTextView tvSetPwd = rootView.findViewById(id);
+      if (tvSetPwd == null) {
+        break missingId;
+      }
+      return new FragmentPrivacyPwdSetBPlayerBinding((ConstraintLayout) rootView, clNoPwd, clTop, etCodeSet, ivBack, tvSetPwd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -20,6 +20,8 @@ import com.hjq.shape.view.ShapeTextView;
 
 import io.github.milk.ProtobufUtils;
 
+import lsdz.gr.yhj.R;
+
 public final class FragmentPrivacyTipPwdSetBPlayerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
@@ -96,15 +98,87 @@ public final class FragmentPrivacyTipPwdSetBPlayerBinding implements ViewBinding
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentPrivacyTipPwdSetBPlayerBinding inflate(LayoutInflater inflater);
+  public static FragmentPrivacyTipPwdSetBPlayerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentPrivacyTipPwdSetBPlayerBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static FragmentPrivacyTipPwdSetBPlayerBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_privacy_tip_pwd_set_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentPrivacyTipPwdSetBPlayerBinding bind(View rootView);
+  public static FragmentPrivacyTipPwdSetBPlayerBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cl_top;
+      ConstraintLayout clTop = rootView.findViewById(id);
+      if (clTop == null) {
+        break missingId;
+      }
+      id = R.id.constraint_layout13;
+      ConstraintLayout constraintLayout13 = rootView.findViewById(id);
+      if (constraintLayout13 == null) {
+        break missingId;
+      }
+      id = R.id.image_view;
+      ImageView imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+      id = R.id.image_view2;
+      ImageView imageView2 = rootView.findViewById(id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+      id = R.id.iv1;
+      ImageView iv1 = rootView.findViewById(id);
+      if (iv1 == null) {
+        break missingId;
+      }
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+      id = R.id.text_view2;
+      TextView textView2 = rootView.findViewById(id);
+      if (textView2 == null) {
+        break missingId;
+      }
+      id = R.id.text_view21;
+      TextView textView21 = rootView.findViewById(id);
+      if (textView21 == null) {
+        break missingId;
+      }
+      id = R.id.tv_delete_pwd;
+      TextView tvDeletePwd = rootView.findViewById(id);
+      if (tvDeletePwd == null) {
+        break missingId;
+      }
+      id = R.id.tv_set_pwd;
+      ShapeTextView tvSetPwd = rootView.findViewById(id);
+      if (tvSetPwd == null) {
+        break missingId;
+      }
+      id = R.id.tv_tip;
+      TextView tvTip = rootView.findViewById(id);
+      if (tvTip == null) {
+        break missingId;
+      }
+      return new FragmentPrivacyTipPwdSetBPlayerBinding((ConstraintLayout) rootView, clTop, constraintLayout13, imageView, imageView2, iv1, ivBack, textView2, textView21, tvDeletePwd, tvSetPwd, tvTip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -19,6 +19,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import lsdz.gr.yhj.R;
+
 public final class ItemPrivacyPwdButtonBPlayerBinding implements ViewBinding {
 
   @NonNull
@@ -47,16 +49,43 @@ public final class ItemPrivacyPwdButtonBPlayerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemPrivacyPwdButtonBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemPrivacyPwdButtonBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemPrivacyPwdButtonBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemPrivacyPwdButtonBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_privacy_pwd_button_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
 public
-    static native ItemPrivacyPwdButtonBPlayerBinding bind(@NonNull View rootView) ;
+    static ItemPrivacyPwdButtonBPlayerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_back_space;
+      ImageView ivBackSpace = rootView.findViewById(id);
+      if (ivBackSpace == null) {
+        break missingId;
+      }
+      id = R.id.tv_bt;
+      TextView tvBt = rootView.findViewById(id);
+      if (tvBt == null) {
+        break missingId;
+      }
+      return new ItemPrivacyPwdButtonBPlayerBinding((FrameLayout) rootView, ivBackSpace, tvBt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

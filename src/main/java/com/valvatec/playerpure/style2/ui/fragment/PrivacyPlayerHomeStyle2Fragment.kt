@@ -9,6 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.player.media.core.bean.MediaItem
 import com.valvatec.playerpure.style2.databinding.FragmentPrivacyPlayerHomeStyle2Binding
 import com.valvatec.playerpure.style2.ui.adapter.LocalMediaAdapterStyle
+import media.player.upc.app.ui.activity.CloudDiskActivity
+import media.player.upc.app.ui.activity.LocalAlbumActivity
+import media.player.upc.app.ui.activity.PrivacyPwdVerifyActivity
+import media.player.upc.app.ui.activity.REQUEST_CODE_CLOUD_DISK
+import media.player.upc.app.ui.activity.REQUEST_CODE_LOCAL_ALBUM
+import media.player.upc.app.ui.activity.intentWithAction
+import player.video.app.main.ui.dialog.ModelCache
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 
@@ -26,6 +33,15 @@ class PrivacyPlayerHomeStyle2Fragment : FunctionBaseVmFragment<FragmentPrivacyPl
         mBinding.rvVideo.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvVideo.adapter = videoAdapter
         mBinding.llApplyPerm.setOnClickListener { loadLocalVideos() }
+        // 私密相册、私密影片：设置了密码先验证
+        mBinding.tvSecretGalleryMore.setOnClickListener {
+            if (ModelCache.privacy) startActivity(PrivacyPwdVerifyActivity.getIntentVerify(requireContext(), REQUEST_CODE_LOCAL_ALBUM))
+            else intentWithAction<LocalAlbumActivity>(requireContext())
+        }
+        mBinding.tvSecretFilmMore.setOnClickListener {
+            if (ModelCache.privacy) startActivity(PrivacyPwdVerifyActivity.getIntentVerify(requireContext(), REQUEST_CODE_CLOUD_DISK))
+            else intentWithAction<CloudDiskActivity>(requireContext())
+        }
     }
 
     override fun onResume() {

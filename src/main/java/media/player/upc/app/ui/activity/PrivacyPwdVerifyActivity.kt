@@ -74,6 +74,11 @@ class PrivacyPwdVerifyActivity : FunctionBaseVmActivity<ActivityPrivacyPwdVerify
         binding.recyclerView.addItemDecoration(GridItemDecoration(54, 0, 54, 48))
     }
 
+    // 重置键：提示找回密码的办法
+    private fun showMessageRecovery() {
+        ToastUtils.showLong(R.string.privacy_pwd_recovery)
+    }
+
     override fun createObserver() {
     }
 

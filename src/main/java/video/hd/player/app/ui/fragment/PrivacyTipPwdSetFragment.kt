@@ -10,8 +10,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import app.ads.bridge.SetPwdClickListener
+import com.valvatec.playerpure.ui.activity.BaseReplaceFragmentActivity
+import com.valvatec.playerpure.ui.fragment.PrivacySetPwdFragment
 import lsdz.gr.yhj.databinding.FragmentPrivacyTipPwdSetBPlayerBinding
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
+import player.video.app.main.ui.dialog.ModelCache
+import player.video.app.main.ui.dialog.PrivacyCancelPwdDialog
 import wuu.common.vm.EmptyViewModel
 
 class PrivacyTipPwdSetFragment :
@@ -30,14 +36,24 @@ class PrivacyTipPwdSetFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener { mActivity?.finish() }
+        binding.tvSetPwd.setOnClickListener(SetPwdClickListener(this))
+        // 取消密码：确认后清除密码，入口随之隐藏
+        binding.tvDeletePwd.setOnClickListener {
+            PrivacyCancelPwdDialog { this@PrivacyTipPwdSetFragment.binding.tvDeletePwd.isVisible = false }
+                .show(childFragmentManager)
+        }
     }
 
 
-    private fun gotoSetPwd(){
+    fun gotoSetPwd(){
+        BaseReplaceFragmentActivity.launch(PrivacySetPwdFragment(), mActivity)
     }
 
     override fun onResume() {
         super.onResume()
+        // 设置了密码才能取消
+        binding.tvDeletePwd.isVisible = ModelCache.privacy
     }
 
     override fun getBinding(
