@@ -1,8 +1,8 @@
 /*
  * Hosts a password-setup tip screen that inflates FragmentPrivacyTipPwdSetBPlayerBinding and pairs
  * it with EmptyViewModel through BaseVmFragment. It registers an activity-result launcher when the
- * fragment is constructed, and its other lifecycle and loading hooks add nothing beyond the base
- * class.
+ * fragment is constructed. Set opens PrivacySetPwdFragment; delete (shown while a password is set)
+ * asks PrivacyCancelPwdDialog to clear it.
  */
 package video.hd.player.app.ui.fragment
 
