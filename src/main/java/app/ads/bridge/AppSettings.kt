@@ -14,10 +14,17 @@ class AppSettings private constructor() {
     fun <T> with(key: String, type: Class<T>): MutableLiveData<T> =
         values.getOrPut(key) { MutableLiveData<Any?>() } as MutableLiveData<T>
 
+    fun <T> get(key: String, type: Class<T>): MutableLiveData<T> = with(key, type)
+
+    fun <T> getProperty(key: String, type: Class<T>): MutableLiveData<T> = with(key, type)
+
     companion object {
         private val instance = AppSettings()
 
         @JvmStatic
         fun getInstance(): AppSettings = instance
+
+        @JvmStatic
+        fun getSettings(): AppSettings = instance
     }
 }

@@ -19,5 +19,11 @@ implements View.OnClickListener {
    }
 
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+      if (view.getId() == com.sollazo.media.R.id.iv_back) {
+         activity.finish();
+      } else {
+         activity.confirmDelete();
+      }
+   }
 }

@@ -22,5 +22,7 @@ public final class DeleteConfirmListener implements DelDialogFragment.DialogActi
   public DeleteConfirmListener(PhoneInternalStorageActivity paramPhoneInternalStorageActivity) { this.activity = paramPhoneInternalStorageActivity; }
   
   @Override
-  public final native void onConfirm();
+  public final void onConfirm() {
+    activity.deleteSelected();
+  }
 }

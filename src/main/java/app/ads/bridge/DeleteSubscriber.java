@@ -5,7 +5,13 @@
  */
 package app.ads.bridge;
 
+import android.content.ContentUris;
+import android.provider.MediaStore;
+
 import com.sollazo.media.bean.FileEntity;
+
+import java.io.File;
+import java.util.ArrayList;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
@@ -26,7 +32,21 @@ public class DeleteSubscriber implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> subscriber) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> subscriber) throws Exception {
+        // Deletes each selected file and its media-store row, emits how many are gone, and hands
+        // each one to the main thread, where it leaves the selection and the list.
+        int deleted = 0;
+        for (FileEntity entity : new ArrayList<>(deleter.selectedFiles)) {
+            File file = new File(entity.path);
+            if (file.delete() || !file.exists()) {
+                deleter.activity.getContentResolver().delete(
+                        ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, entity.id), null, null);
+                deleter.activity.runOnUiThread(new FileEntityTask(this, entity));
+                subscriber.onNext(++deleted);
+            }
+        }
+        subscriber.onComplete();
+    }
 
     private void onItemDeleted(FileEntity deletedItem) {
         // needRefresh guards the app-wide need_refresh_media_data setting, so that setting is

@@ -25,5 +25,8 @@ public final class FileEntityTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        subscriber.deleter.selectedFiles.remove(entity);
+        subscriber.notifyItemDeleted(entity);
+    }
 }

@@ -29,5 +29,13 @@ public final class FileItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick( View v );
+    public final void onClick( View v ) {
+        // A folder opens; a file is selected or unselected.
+        if ( fileInfo.file.isDirectory() ) {
+            adapter.activity.openDir( fileInfo.file );
+        } else {
+            fileInfo.selected = !fileInfo.selected;
+            adapter.activity.updateCountUI();
+        }
+    }
 }

@@ -5,11 +5,18 @@
  */
 package app.ads.bridge;
 
+import android.database.Cursor;
+import android.provider.MediaStore;
+
 import com.sollazo.media.activity.ImageActivity;
+import com.sollazo.media.bean.FileEntity;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ImageActivitySubscriber implements ObservableOnSubscribe {
 
@@ -27,5 +34,21 @@ public final class ImageActivitySubscriber implements ObservableOnSubscribe {
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter emitter);
+    public final void subscribe(ObservableEmitter emitter) {
+        // Emits the device's pictures, newest first, as one list.
+        List<FileEntity> images = new ArrayList<>();
+        try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.SIZE},
+                null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                FileEntity entity = new FileEntity();
+                entity.id = cursor.getLong(0);
+                entity.path = cursor.getString(1);
+                entity.size = cursor.getLong(2);
+                images.add(entity);
+            }
+        }
+        emitter.onNext(images);
+        emitter.onComplete();
+    }
 }

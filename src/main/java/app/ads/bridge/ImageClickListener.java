@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.sollazo.media.activity.ImageActivity;
 import com.sollazo.media.adapter.ImageShowAdapter;
+import com.sollazo.media.bean.FileEntity;
 
 import io.github.milk.ProtobufUtils;
 
@@ -23,7 +24,13 @@ public final class ImageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        if (view.getId() == com.sollazo.media.R.id.iv_back) {
+            activity.finish();
+        } else {
+            activity.confirmDelete();
+        }
+    }
 
     /*
      * Click listener bound to one adapter and one item position at construction, so the natively
@@ -47,6 +54,14 @@ public final class ImageClickListener implements View.OnClickListener {
         }
 
         @Override
-        public final native void onClick(View view);
+        public final void onClick(View view) {
+            // The check mark selects the picture, the rest of the row opens it.
+            FileEntity item = adapter.getItem(position);
+            if (view.getId() == com.sollazo.media.R.id.iv_check) {
+                adapter.activity.mPresenter.llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl(item, !item.selected);
+            } else {
+                adapter.activity.preview(position);
+            }
+        }
     }
 }

@@ -25,5 +25,7 @@ public final class ImagePreviewPageListener implements ImagePreviewAdapter.ItemL
     }
 
     @Override
-    public final native void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(int position);
+    public final void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(int position) {
+        activity.toggleBar();
+    }
 }

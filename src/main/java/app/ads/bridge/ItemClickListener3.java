@@ -53,5 +53,8 @@ public final class ItemClickListener3 implements View.OnClickListener {
      * @param v The clicked view
      */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        bean.selected = !bean.selected;
+        item.activity.updateCountUI();
+    }
 }

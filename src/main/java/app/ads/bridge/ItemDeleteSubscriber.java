@@ -4,12 +4,18 @@
  */
 package app.ads.bridge;
 
+import android.content.ContentUris;
+import android.provider.MediaStore;
+
 import com.sollazo.media.activity.CleanVideoManageActivity;
 import com.sollazo.media.bean.VideoInfoBean;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+
+import java.io.File;
+import java.util.ArrayList;
 
 public class ItemDeleteSubscriber implements ObservableOnSubscribe<Integer> {
     public final VideoCleanPresenter presenter;
@@ -41,5 +47,22 @@ public class ItemDeleteSubscriber implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
+        // Deletes each selected video and its media-store row, emits how many are gone, and on the
+        // main thread takes each out of the selection and the list.
+        int deleted = 0;
+        for (VideoInfoBean bean : new ArrayList<>(presenter.ToastApi)) {
+            File file = new File(bean.path);
+            if (file.delete() || !file.exists()) {
+                presenter.ToastWrapper.getContentResolver().delete(
+                        ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, bean.id), null, null);
+                presenter.ToastWrapper.runOnUiThread(() -> {
+                    presenter.ToastApi.remove(bean);
+                    onItemDelete(bean);
+                });
+                emitter.onNext(++deleted);
+            }
+        }
+        emitter.onComplete();
+    }
 }

@@ -28,5 +28,8 @@ public final class MusicItemClickListener implements View.OnClickListener {
    }
 
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+      bean.selected = !bean.selected;
+      adapter.activity.updateCountUI();
+   }
 }

@@ -6,11 +6,14 @@
 package app.ads.bridge;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.sollazo.media.activity.ImageActivity;
 import com.sollazo.media.bean.FileEntity;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +38,32 @@ public class PhotoBatchDeleter extends AbstractPresenter<ImageActivity, Object> 
         this.activity = activity;
     }
 
-    public native void IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi();
+    /**
+     * Deletes the selected files off the main thread; DeleteSubscriber reports each one back to
+     * the screen.
+     */
+    public void IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi() {
+        Observable.create(new DeleteSubscriber(this)).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(activity)))
+                .subscribe(deleted -> { }, error -> view.showToast(error.getMessage()));
+    }
 
-    public native void LiiILIlLIILiLLlIIIIllIIiLliilliLiiiLiLlii(List<FileEntity> files, boolean fromPhotoTest);
+    public void LiiILIlLIILiLLlIIIIllIIiLliilliLiiiLiLlii(List<FileEntity> files, boolean fromPhotoTest) {
+        for (FileEntity file : files) {
+            llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl(file, fromPhotoTest);
+        }
+    }
 
-    public native void llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl(FileEntity file, boolean fromPhotoTest);
+    /**
+     * Marks one file selected (true) or not and shows the new count.
+     */
+    public void llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl(FileEntity file, boolean fromPhotoTest) {
+        file.selected = fromPhotoTest;
+        selectedFiles.remove(file);
+        if (fromPhotoTest) {
+            selectedFiles.add(file);
+        }
+        count = selectedFiles.size();
+        view.updateCountUI(count);
+    }
 }

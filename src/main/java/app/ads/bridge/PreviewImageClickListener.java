@@ -23,6 +23,8 @@ public final class PreviewImageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.finish();
+    }
 
 }

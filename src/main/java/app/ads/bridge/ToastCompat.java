@@ -56,6 +56,13 @@ public final class ToastCompat {
         LiiILIlLIILiLLlIIIIllIIiLliilliLiiiLiLlii(view);
     }
 
+    /**
+     * Shows the text in a short toast on the application context.
+     */
+    public static void show(CharSequence text) {
+        Toast.makeText(com.blankj.utilcode.util.Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+    }
+
     public static int getXOffset() {
         return xOffset;
     }

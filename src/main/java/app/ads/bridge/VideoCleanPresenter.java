@@ -11,11 +11,14 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.sollazo.media.activity.CleanVideoManageActivity;
 import com.sollazo.media.bean.VideoInfoBean;
 
 import io.github.milk.ProtobufUtils;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,18 +56,51 @@ public class VideoCleanPresenter extends AbstractPresenter<CleanVideoManageActiv
         return bean.itemType == 1;
     }
 
-    public native void ILllLIllIilllILlIllLiIiIiIlLliillLL(List<VideoInfoBean> videos, boolean selected);
+    public void ILllLIllIilllILlIllLiIiIiIlLliillLL(List<VideoInfoBean> videos, boolean selected) {
+        for (VideoInfoBean bean : videos) {
+            LlILiIIILILLIILlillIlilILLiLiIILliii(bean, selected);
+        }
+    }
 
-    public native void LlILiIIILILLIILlillIlilILLiLiIILliii(VideoInfoBean bean, boolean selected);
+    /**
+     * Marks one video selected (true) or not and shows the new count; rows that are not videos
+     * stay unselected.
+     */
+    public void LlILiIIILILLIILlillIlilILLiLiIILliii(VideoInfoBean bean, boolean selected) {
+        if (!isItemTypeOne(bean)) {
+            return;
+        }
+        bean.selected = selected;
+        ToastApi.remove(bean);
+        if (selected) {
+            ToastApi.add(bean);
+        }
+        HandlerToast = ToastApi.size();
+        view.updateCountUI(HandlerToast);
+    }
 
-    public native void LLllLLLlliLIlIIlLlILIiIlLiIIILlLLiIi();
+    /**
+     * Loads the device's videos off the main thread and hands them to the screen.
+     */
+    public void LLllLLLlliLIlIIlLlILIiIlLiIIILlLLiIi() {
+        Observable.create(new VideoListSubscriber(this)).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(ToastWrapper)))
+                .subscribe(new VideoListObserver(this));
+    }
 
     public native Bitmap IIliIlililLIIIIiIiLILLiliiLILIiilliii(Context context, Long id);
 
 
     public static native String LILLlliILIiilIilliLIlIlliilLllLLILILil(Context context, Uri uri);
 
-    public native void  IIlILLLliLLliLiIlLiIilllLLIlLliIiiil();
+    /**
+     * Deletes the selected videos off the main thread; ItemDeleteSubscriber reports each one back
+     * to the screen.
+     */
+    public void IIlILLLliLLliLiIlLiIilllLLIlLliIiiil() {
+        Observable.create(new ItemDeleteSubscriber(this)).subscribeOn(Schedulers.io())
+                .subscribe(deleted -> { }, Throwable::printStackTrace);
+    }
 
 
 }

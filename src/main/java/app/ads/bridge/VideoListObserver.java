@@ -25,14 +25,20 @@ public class VideoListObserver implements Observer<List<VideoInfoBean>> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+    }
 
     @Override
-    public native void onNext(List<VideoInfoBean> videos);
+    public void onNext(List<VideoInfoBean> videos) {
+        presenter.view.showVideos(videos);
+    }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        presenter.view.showToast(error.getMessage());
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
 }

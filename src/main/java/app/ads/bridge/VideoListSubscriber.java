@@ -4,11 +4,20 @@
  */
 package app.ads.bridge;
 
+import android.database.Cursor;
+import android.provider.MediaStore;
+
 import com.sollazo.media.bean.VideoInfoBean;
 
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import java.util.List;
 
@@ -39,5 +48,25 @@ public class VideoListSubscriber implements ObservableOnSubscribe<List<VideoInfo
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<List<VideoInfoBean>> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<List<VideoInfoBean>> emitter) throws Exception {
+        // Emits the device's videos, newest first, each with the day it was added.
+        List<VideoInfoBean> videos = new ArrayList<>();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        try (Cursor cursor = presenter.ToastWrapper.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME,
+                        MediaStore.Video.Media.SIZE, MediaStore.Video.Media.DATE_ADDED},
+                null, null, MediaStore.Video.Media.DATE_ADDED + " DESC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                VideoInfoBean bean = new VideoInfoBean();
+                bean.id = cursor.getLong(0);
+                bean.path = cursor.getString(1);
+                bean.name = cursor.getString(2);
+                bean.size = cursor.getLong(3);
+                bean.date = day.format(new Date(cursor.getLong(4) * 1000));
+                videos.add(bean);
+            }
+        }
+        emitter.onNext(videos);
+        emitter.onComplete();
+    }
 }

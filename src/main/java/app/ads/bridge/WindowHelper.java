@@ -32,4 +32,9 @@ public final class WindowHelper {
       decor.setSystemUiVisibility(lightStatusBar ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
    }
+
+   /** Same as setWindowFlag: the status-bar text style for a light (true) or dark page. */
+   public static void applyStatusBarStyle(Activity activity, boolean lightStatusBar) {
+      setWindowFlag(activity, lightStatusBar);
+   }
 }

@@ -5,6 +5,10 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.file.scan.style5.fragment.FileScanHomeFragment5
+import com.sollazo.media.activity.CleanMusicManageActivity
+import com.sollazo.media.activity.CleanVideoManageActivity
+import com.sollazo.media.activity.ImageActivity
+import com.sollazo.media.activity.PhoneInternalStorageActivity
 import com.valvatec.playerpure.style2.ui.fragment.PrivacyUseBoxFragment
 import yu.ymb.aying.launch.LdfnWcYingjianhdplayerK_1788865536757
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity
@@ -24,6 +28,10 @@ object RouteTable {
         add(RouteType.ACTIVITY, HomeActivity::class.java, "/base_app/home")
         add(RouteType.FRAGMENT, PrivacyUseBoxFragment::class.java, "/privacy_player_pure3_style2/tab_second")
         add(RouteType.FRAGMENT, FileScanHomeFragment5::class.java, "/file_scan_style5/home")
+        add(RouteType.ACTIVITY, ImageActivity::class.java, "/jump_media_path/ImageActivity")
+        add(RouteType.ACTIVITY, CleanVideoManageActivity::class.java, "/jump_media_path/CleanVideoManageActivity")
+        add(RouteType.ACTIVITY, CleanMusicManageActivity::class.java, "/jump_media_path/CleanMusicManageActivity")
+        add(RouteType.ACTIVITY, PhoneInternalStorageActivity::class.java, "/jump_media_path/PhoneInternalStorageActivity")
     }
 
     private fun add(type: RouteType, destination: Class<*>, path: String) {

@@ -10,9 +10,9 @@ import android.text.TextUtils;
 
 import app.ads.bridge.ContextHolder;
 import app.ads.bridge.ToastCompat;
-import app.ads.bridge.BasePresenter;
+import app.ads.bridge.AbstractPresenter;
 
-public abstract class BaseActivity<T extends BasePresenter> extends SimpleActivity implements ContextHolder {
+public abstract class BaseActivity<T extends AbstractPresenter> extends SimpleActivity implements ContextHolder {
     /**
      * Must be assigned before onViewCreated runs inside onCreate, or attachView is skipped for the
      * whole lifetime.
