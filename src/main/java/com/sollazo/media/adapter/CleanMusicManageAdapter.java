@@ -1,5 +1,6 @@
 /*
- * Rows of the music-cleaning screen: title and check mark; a tap selects or unselects the song.
+ * Rows of the music-cleaning screen: title and check mark; a tap on the row or its check mark selects or
+ * unselects the song.
  */
 package com.sollazo.media.adapter;
 
@@ -23,6 +24,8 @@ public class CleanMusicManageAdapter extends BaseQuickAdapter<MusciInfoBean, Bas
     protected void convert(BaseViewHolder helper, MusciInfoBean item) {
         helper.setText(R.id.tv_name, item.name);
         helper.getView(R.id.iv_check).setSelected(item.selected);
-        helper.itemView.setOnClickListener(new MusicItemClickListener(this, item));
+        MusicItemClickListener select = new MusicItemClickListener(this, item);
+        helper.itemView.setOnClickListener(select);
+        helper.getView(R.id.iv_check).setOnClickListener(select);
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Rows of the video-cleaning screen: first frame, name and check mark; a tap selects or unselects
- * the video through the screen's presenter.
+ * the video through the screen's presenter (the row and its check mark alike).
  */
 package com.sollazo.media.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -26,6 +27,8 @@ public class CleanVideoManageAdapter extends BaseQuickAdapter<VideoInfoBean, Bas
         helper.setText(R.id.tv_name, item.name);
         Glide.with(helper.itemView).load(item.path).placeholder(R.drawable.jump_media_thumb).into((ImageView) helper.getView(R.id.iv_thumb));
         helper.getView(R.id.iv_check).setSelected(item.selected);
-        helper.itemView.setOnClickListener(v -> activity.mPresenter.LlILiIIILILLIILlillIlilILLiLiIILliii(item, !item.selected));
+        View.OnClickListener select = v -> activity.mPresenter.LlILiIIILILLIILlillIlilILLiLiIILliii(item, !item.selected);
+        helper.itemView.setOnClickListener(select);
+        helper.getView(R.id.iv_check).setOnClickListener(select);
     }
 }
