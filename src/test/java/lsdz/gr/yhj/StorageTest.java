@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager2.widget.ViewPager2;
 import com.file.scan.style5.databinding.FragmentFileScanHome5Binding;
 import com.file.scan.style5.fragment.FileScanHomeFragment5;
 import com.github.mikephil.charting.data.PieEntry;
@@ -249,6 +250,7 @@ public class StorageTest {
                 row(screen, "b.jpg").performClick();
                 Activity preview = AppStartTest.follow();
                 assertTrue(preview instanceof PreviewImageActivity);
+                assertEquals(1, ((ViewPager2) preview.findViewById(R.id.vp_preview)).getCurrentItem());
                 preview.finish();
             }
             row(screen, made.get(0).getName()).findViewById(R.id.iv_check).performClick();
