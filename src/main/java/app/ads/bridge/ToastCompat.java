@@ -60,7 +60,7 @@ public final class ToastCompat {
      * Shows the text in a short toast on the application context.
      */
     public static void show(CharSequence text) {
-        Toast.makeText(com.blankj.utilcode.util.Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(we.pressure.light.KtxKt.getAppContext(), text, Toast.LENGTH_SHORT).show();
     }
 
     public static int getXOffset() {
