@@ -8,6 +8,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 interface CommonApiService {
 
@@ -19,4 +20,23 @@ interface CommonApiService {
 
     @GET("https://config-bucket.example/config/new_user_process.json")
     suspend fun getUserProcessConfig(): Response<ResponseBody>
+
+    // 会员、素材与支付：结果为 ApiResponse 的 json
+    @GET("member/user/info")
+    suspend fun userInfo(): Response<ResponseBody>
+
+    @GET("material/list")
+    suspend fun materialList(@Query("type") type: String): Response<ResponseBody>
+
+    @GET("member/combo/config")
+    suspend fun comboMemberConfig(): Response<ResponseBody>
+
+    @GET("pay/config/status")
+    suspend fun payConfigStatus(): Response<ResponseBody>
+
+    @POST("pay/wx/order")
+    suspend fun wxPayOrder(@Query("memberName") memberName: String, @Query("isDiscount") isDiscount: Boolean): Response<ResponseBody>
+
+    @POST("pay/ali/order")
+    suspend fun aliPayOrder(@Query("memberName") memberName: String, @Query("isDiscount") isDiscount: Boolean): Response<ResponseBody>
 }

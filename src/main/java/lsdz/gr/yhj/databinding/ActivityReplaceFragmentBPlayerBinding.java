@@ -17,6 +17,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
+import lsdz.gr.yhj.R;
+
 public final class ActivityReplaceFragmentBPlayerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
@@ -38,17 +40,30 @@ public final class ActivityReplaceFragmentBPlayerBinding implements ViewBinding 
      */
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityReplaceFragmentBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityReplaceFragmentBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityReplaceFragmentBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-                                                                       @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityReplaceFragmentBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+                                                                       @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_replace_fragment_b_player, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityReplaceFragmentBPlayerBinding bind(@NonNull View rootView);
+    public static ActivityReplaceFragmentBPlayerBinding bind(@NonNull View rootView) {
+        // the fragment container (root_layout) is the content frame
+        return new ActivityReplaceFragmentBPlayerBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.root_layout));
+    }
     static {
         // Runs once, before the first native factory call.
         ProtobufUtils.classes7Init1(3139);

@@ -1,5 +1,6 @@
 /*
- * Binds R.layout.fragment_vip_buy_b_player2: a FrameLayout root holding no bound children.
+ * Binds R.layout.fragment_vip_buy_b_player2: a FrameLayout root holding the offers (llMember), their
+ * prices and countdown, the two pay channels, the buy button and a progress.
  */
 package lsdz.gr.yhj.databinding;
 
@@ -7,6 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,8 +23,44 @@ public final class FragmentVipBuyBPlayer2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout llMember;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvOriginalPrice;
+
+  @NonNull
+  public final TextView tvCountDown;
+
+  @NonNull
+  public final TextView tvWxPay;
+
+  @NonNull
+  public final TextView tvAliPay;
+
+  @NonNull
+  public final TextView tvBuy;
+
+  @NonNull
+  public final ProgressBar progress;
+
   private FragmentVipBuyBPlayer2Binding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
+    this.ivClose = rootView.findViewById(R.id.iv_close);
+    this.llMember = rootView.findViewById(R.id.ll_member);
+    this.tvPrice = rootView.findViewById(R.id.tv_price);
+    this.tvOriginalPrice = rootView.findViewById(R.id.tv_original_price);
+    this.tvCountDown = rootView.findViewById(R.id.tv_count_down);
+    this.tvWxPay = rootView.findViewById(R.id.tv_wx_pay);
+    this.tvAliPay = rootView.findViewById(R.id.tv_ali_pay);
+    this.tvBuy = rootView.findViewById(R.id.tv_buy);
+    this.progress = rootView.findViewById(R.id.progress);
   }
 
   @Override

@@ -28,6 +28,8 @@ import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
 import video.player.app.main.bean.VideoBean
 import app.player.media.core.viewmodel.PaymentViewModel
+import media.player.upc.app.ui.activity.ReplaceFragmentActivity
+import renmelix.app.feature.member.fragment.VipBuyPlayerFragment
 
 class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, PaymentViewModel>() {
 
@@ -41,7 +43,7 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
         RecyclerView.Adapter<VideoAdapter.VideoHolder>() {
 
         inner class VideoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.video_player)
+            val videoPlayer: StandardGSYVideoPlayer = itemView.findViewById(R.id.video_player)!!
         }
 
         override fun getItemCount(): Int {
@@ -86,25 +88,26 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
 
     override fun createObserver() {
 
-        viewModel.userProfile.observe(this) { result ->
+        mViewModel.userProfile.observe(this) { result ->
             result.onSuccess {
 
                 // A null profile gives null != 2, so isVipTo stays true, while level 2 gives
                 // false. notifyDataSetChanged rebinds the rows, which runs setUpLazy again.
                 isVipTo = it?.level != 2
-                binding.rv.adapter?.notifyDataSetChanged()
+                binding.recyclerView.adapter?.notifyDataSetChanged()
+                if (!isVipTo) binding.recyclerView.post { playVisibleVideo() }
 
             }
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.close.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             activity?.finish()
         }
 
-        val recyclerView = binding.rv
-        viewModel.fetchVideos { videos ->
+        val recyclerView = binding.recyclerView
+        mViewModel.fetchVideos { videos ->
             recyclerView.apply {
                 adapter = VideoAdapter(videos)
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -122,8 +125,10 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
         }
     }
 
+    override fun onVisible() = lazyLoadData()
+
     override fun lazyLoadData() {
-        viewModel.vipInfo()
+        mViewModel.vipInfo()
     }
 
     override fun onResume() {
@@ -148,17 +153,18 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
      */
     private fun playVisibleVideo() {
 
-        val layoutManager = binding.rv.layoutManager as? LinearLayoutManager ?: return
+        val layoutManager = binding.recyclerView.layoutManager as? LinearLayoutManager ?: return
         val currentPosition = layoutManager.findFirstVisibleItemPosition()
 
         val viewHolder =
-            binding.rv.findViewHolderForAdapterPosition(currentPosition) as? VideoAdapter.VideoHolder
+            binding.recyclerView.findViewHolderForAdapterPosition(currentPosition) as? VideoAdapter.VideoHolder
                 ?: return
 
         if (isVipTo) {
             viewHolder.videoPlayer.onVideoPause()
             if (currentPosition == 0) {
                 showLoading("加载广告中...")
+                ReplaceFragmentActivity.start(VipBuyPlayerFragment(), requireActivity())
             }
         } else {
             viewHolder.videoPlayer.startPlayLogic()
