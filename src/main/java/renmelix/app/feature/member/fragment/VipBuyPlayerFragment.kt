@@ -79,9 +79,11 @@ class VipBuyPlayerFragment :
         mViewModel.wxPay(memberName) { order ->
             dismissLoading()
             isPayPollDone = 1
-            val api = WXAPIFactory.createWXAPI(requireContext(), order.appId)
-            api.registerApp(order.appId)
-            val sent = api.sendReq(PayReq().apply {
+            // without a usable WeChat the order stays unpaid
+            val sent = runCatching {
+                val api = WXAPIFactory.createWXAPI(requireContext(), order.appId)
+                api.registerApp(order.appId)
+                api.sendReq(PayReq().apply {
                 appId = order.appId
                 partnerId = order.partnerId
                 prepayId = order.prepayId
@@ -89,7 +91,8 @@ class VipBuyPlayerFragment :
                 timeStamp = order.timeStamp
                 packageValue = order.packageValue
                 sign = order.sign
-            })
+                })
+            }.getOrDefault(false)
             if (!sent) Toast.makeText(requireContext(), R.string.vip_pay_unpaid, Toast.LENGTH_SHORT).show()
         }
     }
