@@ -2,6 +2,7 @@ package we.pressure.light
 
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import app.ads.AdConfig
 import com.blankj.utilcode.util.Utils
 import io.current.organism.AdProviderFactory
 import io.current.organism.GromoreAdSdk
@@ -21,6 +22,8 @@ class App : BaseApp() {
 
     // 广告 SDK 的实现；初始化在用户同意隐私协议后进行
     override fun initAdInfo() {
+        // 文件所在的包目录（动态壁纸服务读取其中的视频）
+        AdConfig.odConfig.appBundle = packageName
         GromoreAdSdk.register(AdProviderFactory.create())
     }
 }

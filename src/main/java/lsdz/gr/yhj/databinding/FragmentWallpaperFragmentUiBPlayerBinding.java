@@ -1,5 +1,6 @@
 /*
- * Binds R.layout.fragment_wallpaper_fragment_ui_b_player: a FrameLayout root holding videoView, ivCover.
+ * Binds R.layout.fragment_wallpaper_fragment_ui_b_player: a FrameLayout root holding the list
+ * (recyclerView), videoView and ivCover.
  */
 package lsdz.gr.yhj.databinding;
 
@@ -12,6 +13,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import lsdz.gr.yhj.R;
@@ -26,8 +28,12 @@ public final class FragmentWallpaperFragmentUiBPlayerBinding implements ViewBind
   @NonNull
   public final ImageView ivCover;
 
-  private FragmentWallpaperFragmentUiBPlayerBinding(@NonNull FrameLayout rootView, @NonNull StandardGSYVideoPlayer videoView, @NonNull ImageView ivCover) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private FragmentWallpaperFragmentUiBPlayerBinding(@NonNull FrameLayout rootView, @NonNull StandardGSYVideoPlayer videoView, @NonNull ImageView ivCover, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
+    this.recyclerView = recyclerView;
     this.videoView = videoView;
     this.ivCover = ivCover;
   }
@@ -69,7 +75,13 @@ public final class FragmentWallpaperFragmentUiBPlayerBinding implements ViewBind
         break missingId;
       }
 
-      return new FragmentWallpaperFragmentUiBPlayerBinding((FrameLayout) rootView, videoView, ivCover);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new FragmentWallpaperFragmentUiBPlayerBinding((FrameLayout) rootView, videoView, ivCover, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,11 @@ import android.graphics.Bitmap
 import android.net.Uri
 import io.github.milk.ProtobufUtils
 import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object tYingjianhdplayerMMvUj_1788865542849 {
 
@@ -35,13 +40,40 @@ object tYingjianhdplayerMMvUj_1788865542849 {
     // 原生实现，处理位图并返回字符串
     external fun llLiILlLiILiiliIilliLIiIIilLiIILiiLI(context: Context, bit: Bitmap, description: String): String?
 
-    // 下载视频
-    external suspend fun LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl(
+    // 下载视频：写入 files/tmp/input_video.mp4，进度(百分比)与失败在主线程回调，返回文件路径
+    suspend fun LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl(
         context: Context,
         videoUrl: String,
         onProgress: Int.() -> Unit = {},
         onFail: String.() -> Unit = {}
-    ): String?
+    ): String? = withContext(Dispatchers.IO) {
+        val file = File(context.filesDir, "tmp/input_video.mp4")
+        try {
+            OkHttpClient().newCall(Request.Builder().url(videoUrl).build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP " + response.code)
+                file.parentFile?.mkdirs()
+                val total = response.body!!.contentLength()
+                var done = 0L
+                response.body!!.byteStream().use { input ->
+                    file.outputStream().use { output ->
+                        val buffer = ByteArray(8192)
+                        var read = input.read(buffer)
+                        while (read >= 0) {
+                            output.write(buffer, 0, read)
+                            done += read
+                            if (total > 0) withContext(Dispatchers.Main) { (done * 100 / total).toInt().onProgress() }
+                            read = input.read(buffer)
+                        }
+                    }
+                }
+            }
+            file.absolutePath
+        } catch (e: IOException) {
+            file.delete()
+            withContext(Dispatchers.Main) { e.toString().onFail() }
+            null
+        }
+    }
 
     // 下载图片
     external suspend fun iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(

@@ -5,11 +5,18 @@
  */
 package video.hd.player.app.ui.fragment
 
+import android.app.WallpaperManager
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
+import androidx.lifecycle.lifecycleScope
+
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 
 import io.github.milk.ProtobufUtils
@@ -20,6 +27,9 @@ import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
 import video.player.app.main.bean.VideoBean
 import app.player.media.core.viewmodel.PaymentViewModel
+import kotlinx.coroutines.launch
+import media.player.upc.app.server.VideoWallpaperService
+import velrorio.rlcyk.upc.emyrg.utils.tYingjianhdplayerMMvUj_1788865542849
 
 class VideoPlayerFragment : BaseVmFragment<FragmentWallpaperBigFragmentUiBPlayerBinding, PaymentViewModel>() {
 
@@ -34,21 +44,46 @@ class VideoPlayerFragment : BaseVmFragment<FragmentWallpaperBigFragmentUiBPlayer
      */
     var mList: MutableList<VideoBean?>? = mutableListOf()
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener { initViewClick0(this, it) }
+        binding.tvSetWallpaper.setOnClickListener { initViewClick2(this, it) }
+        upUI()
+    }
 
-    external override fun createObserver()
+    override fun createObserver() {
+    }
 
-    external private fun initVideoPlayer(gsyVideoPlayer: StandardGSYVideoPlayer, url: String)
+    private fun initVideoPlayer(gsyVideoPlayer: StandardGSYVideoPlayer, url: String) {
+        gsyVideoPlayer.setUp(url, true, "")
+        gsyVideoPlayer.backButton.visibility = View.GONE
+        gsyVideoPlayer.fullscreenButton.visibility = View.GONE
+        gsyVideoPlayer.startPlayLogic()
+    }
 
-    external override fun lazyLoadData()
+    override fun lazyLoadData() {
+    }
 
-    external override fun showLoading(message: String)
+    /** The download's progress bar; the button waits until it is done. */
+    override fun showLoading(message: String) {
+        binding.progress.visibility = View.VISIBLE
+        binding.tvSetWallpaper.isEnabled = false
+    }
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {
+        binding.progress.visibility = View.GONE
+        binding.tvSetWallpaper.isEnabled = true
+    }
 
-    external override fun onDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
+        GSYVideoManager.releaseAllVideos()
+    }
 
-    external fun upUI()
+    /** Plays the video at idenx big. */
+    fun upUI() {
+        val url = mList?.getOrNull(idenx)?.getUrl() ?: return
+        initVideoPlayer(binding.videoPlayer, url)
+    }
 
     companion object {
         // Runs once when the class is first initialized, before any instance exists or any
@@ -58,15 +93,34 @@ class VideoPlayerFragment : BaseVmFragment<FragmentWallpaperBigFragmentUiBPlayer
         }
 
         // Click handlers set up by initView
+        // 设为壁纸：下载到 files/tmp/input_video.mp4 后交给系统的动态壁纸选择页
         @JvmStatic
-        private external fun initViewClick2(fragment: VideoPlayerFragment, view: View)
+        private fun initViewClick2(fragment: VideoPlayerFragment, view: View) {
+            val url = fragment.mList?.getOrNull(fragment.idenx)?.getUrl() ?: return
+            fragment.showLoading("")
+            fragment.lifecycleScope.launch {
+                val path = tYingjianhdplayerMMvUj_1788865542849.LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl(
+                    fragment.requireContext(), url,
+                    { fragment.binding.progress.progress = this },
+                    { Toast.makeText(fragment.requireContext(), this, Toast.LENGTH_SHORT).show() })
+                fragment.dismissLoading()
+                if (path != null) {
+                    fragment.startActivity(Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER).putExtra(
+                        WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
+                        ComponentName(fragment.requireContext(), VideoWallpaperService::class.java)))
+                }
+            }
+        }
 
         // Static, so it takes the fragment as an explicit argument rather than through this.
         @JvmStatic
         private external fun initViewClick4(fragment: VideoPlayerFragment, view: View)
 
+        // 返回
         @JvmStatic
-        private external fun initViewClick0(fragment: VideoPlayerFragment, view: View)
+        private fun initViewClick0(fragment: VideoPlayerFragment, view: View) {
+            fragment.activity?.finish()
+        }
 
         @JvmStatic
         private external fun initViewClick3(fragment: VideoPlayerFragment, view: View)
@@ -76,9 +130,10 @@ class VideoPlayerFragment : BaseVmFragment<FragmentWallpaperBigFragmentUiBPlayer
     }
 
 
-    external override fun getBinding(
+    override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentWallpaperBigFragmentUiBPlayerBinding
+    ): FragmentWallpaperBigFragmentUiBPlayerBinding =
+        FragmentWallpaperBigFragmentUiBPlayerBinding.inflate(inflater, container, false)
 
 }

@@ -20,6 +20,7 @@ import lsdz.gr.yhj.databinding.FragmentWallpaperFragmentUiBPlayerBinding
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import video.player.app.main.bean.VideoBean
 import app.player.media.core.viewmodel.PaymentViewModel
+import media.player.upc.app.ui.activity.ReplaceFragmentActivity
 
 class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBinding, PaymentViewModel>() {
     /**
@@ -44,10 +45,31 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        val recyclerView = binding.recyclerView
+        recyclerView.adapter = VideoAdapter(requireActivity(), mList)
+        // 点击一项：大屏播放，可设为壁纸
+        recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) {
+                view.setOnClickListener {
+                    val fragment = VideoPlayerFragment()
+                    fragment.idenx = recyclerView.getChildAdapterPosition(view)
+                    fragment.mList = mList.toMutableList<VideoBean?>()
+                    ReplaceFragmentActivity.start(fragment, requireActivity())
+                }
+            }
+
+            override fun onChildViewDetachedFromWindow(view: View) {}
+        })
     }
 
-    override fun lazyLoadData() {
+    override fun onVisibleFirst() = lazyLoadData()
 
+    override fun lazyLoadData() {
+        val addToList = wallpaperListLambda()
+        mViewModel.materialList("wallpaper") {
+            addToList(it)
+            binding.recyclerView.adapter?.notifyDataSetChanged()
+        }
     }
 
     override fun onResume() {
