@@ -2,6 +2,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -9,7 +10,16 @@ public class DigestHelper {
 
     public static MessageDigest digest;
 
-    public static native String lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(String string);
+    public static String lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(String string) {
+        if (digest == null) {
+            return string;
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : digest.digest(string.getBytes(StandardCharsets.UTF_8))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
 
     static {
         ProtobufUtils.classes8Init1(107);

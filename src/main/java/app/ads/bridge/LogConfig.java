@@ -16,6 +16,10 @@ public class LogConfig {
 
    public static native String getLabel();
 
+   public static String current() {
+      return label;
+   }
+
    static {
       ProtobufUtils.classes7Init1(2431);
       // One decoded string seeds both label and defaultLabel, so defaultLabel keeps the starting

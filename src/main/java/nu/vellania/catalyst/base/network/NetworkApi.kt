@@ -17,6 +17,9 @@ class NetworkApi private constructor() : NetworkConfig() {
         val INSTANCE: NetworkApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             NetworkApi()
         }
+
+        @JvmStatic
+        fun getInstance() = INSTANCE
     }
 
     fun buildJsonBody(json: String): RequestBody {

@@ -9,6 +9,8 @@ import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 import java.util.Map;
 
 import app.ads.bridge.BytesDecoder;
+import swipe.cackpage.uline.viewModel.PushViewModel;
+import we.pressure.light.BaseApp;
 
 public class VivoPushReceiver extends OpenClientPushMessageReceiver {
     @Override
@@ -21,7 +23,7 @@ public class VivoPushReceiver extends OpenClientPushMessageReceiver {
 
     @Override
     public void onReceiveRegId(Context context, String regId) {
-        context.getApplicationContext();
+        ((BaseApp) context.getApplicationContext()).getAppViewModelProvider().get(PushViewModel.class).vivoPushByRegId(regId, null, null);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.igexin.sdk.message.GTTransmitMessage;
 
 import app.ads.bridge.ClientConfig;
 import app.ads.bridge.BytesDecoder;
-import app.ads.bridge.DeviceInfoProvider;
+import app.ads.bridge.DeviceUtils;
 import app.ads.bridge.DigestHelper;
 import app.ads.bridge.EventUploader;
 import app.ads.bridge.NotificationReporter;
@@ -60,7 +60,7 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService{
 
   @Override
   public void onReceiveClientId(Context context, String clientId) {
-    String alias = DigestHelper.digest(ClientConfig.Companion.getInstance().getAppId() + BytesDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoProvider.INSTANCE.getDeviceId(context));
+    String alias = DigestHelper.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(ClientConfig.Companion.getInstance().getAppId() + BytesDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils.getDeviceId(context));
     boolean result = PushManager.getInstance().bindAlias(context, alias);
     String log = BytesDecoder.decode(new byte[]{}, new byte[]{}) + alias;
     if (result) {
