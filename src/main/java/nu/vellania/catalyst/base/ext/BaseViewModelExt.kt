@@ -9,7 +9,7 @@ import nu.vellania.catalyst.base.network.AppException
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
 /**
- * 在子线程执行请求，结果和异常回到主线程
+ * 在子线程执行请求，结果回到主线程；请求或结果处理出错时交给 error
  */
 fun <T> BaseViewModel.launch(
     block: suspend () -> T,
@@ -17,8 +17,7 @@ fun <T> BaseViewModel.launch(
     error: (AppException) -> Unit = {}
 ): Job {
     return viewModelScope.launch {
-        runCatching { withContext(Dispatchers.IO) { block() } }
-            .onSuccess { success(it) }
+        runCatching { success(withContext(Dispatchers.IO) { block() }) }
             .onFailure { error(it as? AppException ?: AppException(-1, it.message, it.toString())) }
     }
 }
