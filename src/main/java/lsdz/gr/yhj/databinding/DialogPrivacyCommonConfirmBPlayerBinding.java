@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import lsdz.gr.yhj.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -69,20 +70,39 @@ public final class DialogPrivacyCommonConfirmBPlayerBinding implements ViewBindi
      */
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
     @NonNull
-    public static native DialogPrivacyCommonConfirmBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+    public static DialogPrivacyCommonConfirmBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     /**
      * A null parent is accepted; attachToParent follows the LayoutInflater.inflate rules.
      */
     @NonNull
-    public static native DialogPrivacyCommonConfirmBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-                                                                          @Nullable ViewGroup parent, boolean attachToParent);
+    public static DialogPrivacyCommonConfirmBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_privacy_common_confirm_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public static native DialogPrivacyCommonConfirmBPlayerBinding bind(@NonNull View rootView);
+    public static DialogPrivacyCommonConfirmBPlayerBinding bind(@NonNull View rootView) {
+    return new DialogPrivacyCommonConfirmBPlayerBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.ivClose),
+        rootView.findViewById(R.id.tvCancel),
+        rootView.findViewById(R.id.tvConfirm),
+        rootView.findViewById(R.id.tvDes),
+        rootView.findViewById(R.id.tvTitle),
+        rootView.findViewById(R.id.vLineOne),
+        rootView.findViewById(R.id.vLineTwo));
+  }
     static {
         // Static setup runs before the first call to inflate or bind.
         ProtobufUtils.classes7Init1(1820);

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import lsdz.gr.yhj.R;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -69,20 +70,37 @@ public final class FragmentPrivacyMediaPrivateListBPlayerBinding implements View
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * Both inflate overloads and bind promise a non-null result, so callers need no null check on
    * the returned binding.
    */
   @NonNull
-  public static native FragmentPrivacyMediaPrivateListBPlayerBinding inflate(
-      LayoutInflater inflater);
+  public static FragmentPrivacyMediaPrivateListBPlayerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentPrivacyMediaPrivateListBPlayerBinding inflate(
-      LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+  public static FragmentPrivacyMediaPrivateListBPlayerBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_privacy_media_private_list_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentPrivacyMediaPrivateListBPlayerBinding bind(View rootView);
+  public static FragmentPrivacyMediaPrivateListBPlayerBinding bind(View rootView) {
+    return new FragmentPrivacyMediaPrivateListBPlayerBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.flLoading),
+        rootView.findViewById(R.id.llImportBtn),
+        rootView.findViewById(R.id.llPermBtn),
+        rootView.findViewById(R.id.rvList),
+        rootView.findViewById(R.id.srl),
+        rootView.findViewById(R.id.tvNoData));
+  }
 }

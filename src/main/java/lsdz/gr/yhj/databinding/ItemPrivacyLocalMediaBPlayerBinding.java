@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import lsdz.gr.yhj.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -78,16 +79,34 @@ public final class ItemPrivacyLocalMediaBPlayerBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemPrivacyLocalMediaBPlayerBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemPrivacyLocalMediaBPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemPrivacyLocalMediaBPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemPrivacyLocalMediaBPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_privacy_local_media_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-public
-    static native ItemPrivacyLocalMediaBPlayerBinding bind(@NonNull View rootView) ;
+public static ItemPrivacyLocalMediaBPlayerBinding bind(@NonNull View rootView) {
+    return new ItemPrivacyLocalMediaBPlayerBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.cbSelected),
+        rootView.findViewById(R.id.clPic),
+        rootView.findViewById(R.id.ivMore),
+        rootView.findViewById(R.id.ivPic),
+        rootView.findViewById(R.id.tvDate),
+        rootView.findViewById(R.id.tvName),
+        rootView.findViewById(R.id.tvSize));
+  }
 }

@@ -57,7 +57,7 @@ abstract class FunctionBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Ba
      * Calls [onGranted] when the storage permissions are held; otherwise asks for them and hands
      * the request code to [onRequest] first, so onRequestPermissionsResult can match it.
      */
-    fun checkStoragePermission(onRequest: (Int) -> Unit, onGranted: () -> Unit) {
+    fun checkStoragePermission(onRequest: (Int) -> Unit = {}, onGranted: () -> Unit) {
         val permissions = storagePermissions()
         val context = requireContext()
         if (permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) {

@@ -5,6 +5,8 @@
  */
 package app.player.media.core.bean;
 
+import privacy.space.media.player.bean.MediaType;
+
 public class MediaItem {
     private final String path;
     private final String name;
@@ -75,5 +77,9 @@ public class MediaItem {
 
     public void setCreatetime(long createtime) {
         this.createtime = createtime;
+    }
+
+    public MediaType getType() {
+        return MediaType.of(name);
     }
 }

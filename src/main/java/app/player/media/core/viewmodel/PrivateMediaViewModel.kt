@@ -8,10 +8,16 @@
 package app.player.media.core.viewmodel
 
 import android.net.Uri
+import android.os.Environment
+import android.provider.OpenableColumns
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.Utils
 import app.player.media.core.bean.MediaItem
 import io.github.milk.ProtobufUtils
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +25,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import app.ads.bridge.LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
@@ -56,38 +64,91 @@ class PrivateMediaViewModel() : BaseViewModel() {
 
     external fun getStateLoading(): StateFlow<Boolean>
 
-    external fun getPrivatePhotos(): Job
+    fun getPrivatePhotos(): Job = viewModelScope.launch {
+        getPrivateMedia(false, 0).collect { _flowListMediaItem.value = it.toMutableList() }
+    }
 
-    external fun getPrivateVideos(): Job
+    fun getPrivateVideos(): Job = viewModelScope.launch {
+        getPrivateMedia(true, 0).collect { _flowListMediaItem.value = it.toMutableList() }
+    }
 
     external fun getLocalPhotos(): Job
 
     external fun getLocalVideos(queryNum: Int = 0): Job
 
-    external fun deleteOrigin()
+    fun deleteOrigin() {
+        listUriDeleted.forEach { uri ->
+            if (uri.scheme == "content") Utils.getApp().contentResolver.delete(uri, null, null) else File(uri.path!!).delete()
+        }
+        listUriDeleted = emptyList()
+    }
 
-    external fun getFlowImportState(): SharedFlow<LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL>
+    /**
+     * Deletes a hidden file for good.
+     */
+    fun deleteMedia(item: MediaItem): Boolean = File(item.path).delete()
 
-    external fun getFlowListMediaItem(): StateFlow<MutableList<MediaItem>>
+    fun getFlowImportState(): SharedFlow<LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL> = flowImportState
 
-    external fun getPrivateMedia(isVideo: Boolean, queryNum: Int): Flow<List<MediaItem>>
+    fun getFlowListMediaItem(): StateFlow<MutableList<MediaItem>> = flowListMediaItem
 
-    private external fun getPrivatePhotoDir(): File
+    fun getPrivateMedia(isVideo: Boolean, queryNum: Int): Flow<List<MediaItem>> = flow {
+        val items = (if (isVideo) getPrivateVideoDir() else getPrivatePhotoDir()).listFiles().filesToMediaItems()
+        emit(if (queryNum > 0) items.take(queryNum) else items)
+    }.flowOn(Dispatchers.IO)
 
-    private external fun getPrivateVideoDir(): File
+    private fun getPrivatePhotoDir(): File = File(Utils.getApp().filesDir, "private_photo").apply { mkdirs() }
+
+    private fun getPrivateVideoDir(): File = File(Utils.getApp().filesDir, "private_video").apply { mkdirs() }
 
     private external fun isVideoFile(name: String): Boolean
 
     /**
      * The receiver is nullable, so the call compiles on a null array.
      */
-    private external fun Array<File>?.filesToMediaItems(): List<MediaItem>
+    private fun Array<File>?.filesToMediaItems(): List<MediaItem> =
+        this?.filter { it.isFile }?.sortedByDescending { it.lastModified() }
+            ?.map { MediaItem(it.absolutePath, it.name, it.length(), it.lastModified()) } ?: emptyList()
 
-    external fun importToPrivatePhoto(list: List<Uri>?, deleteOrigin: Boolean = false): Job
+    fun importToPrivatePhoto(list: List<Uri>?, deleteOrigin: Boolean = false): Job =
+        importTo(getPrivatePhotoDir(), list, deleteOrigin) { getPrivatePhotos() }
 
-    external fun importToPrivateVideo(list: List<Uri>?, deleteOrigin: Boolean = false): Job
+    fun importToPrivateVideo(list: List<Uri>?, deleteOrigin: Boolean = false): Job =
+        importTo(getPrivateVideoDir(), list, deleteOrigin) { getPrivateVideos() }
 
-    external fun restoreFile(file: File, isVideo: Boolean): Flow<File>
+    /**
+     * Copies each picked file into [dir] (a file path or a content Uri), reporting progress on
+     * flowImportState; the originals are deleted afterwards when [deleteOrigin] is set.
+     */
+    private fun importTo(dir: File, list: List<Uri>?, deleteOrigin: Boolean, reload: () -> Job): Job =
+        viewModelScope.launch(Dispatchers.IO) {
+            val uris = list.orEmpty()
+            val resolver = Utils.getApp().contentResolver
+            uris.forEachIndexed { index, uri ->
+                val isContent = uri.scheme == "content"
+                val name = if (isContent) resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment!! else File(uri.path!!).name
+                (if (isContent) resolver.openInputStream(uri) else File(uri.path!!).inputStream())?.use { input ->
+                    File(dir, name).outputStream().use { input.copyTo(it) }
+                }
+                _flowImportState.emit(LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL(index + 1, uris.size))
+            }
+            listUriDeleted = uris
+            if (deleteOrigin) deleteOrigin()
+            _flowImportState.emit(LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL(uris.size, uris.size, true))
+            reload()
+        }
+
+    /**
+     * Moves a hidden file back to the shared Pictures (or Movies) folder and emits its new place.
+     */
+    fun restoreFile(file: File, isVideo: Boolean): Flow<File> = flow {
+        val dir = Environment.getExternalStoragePublicDirectory(if (isVideo) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES)
+        dir.mkdirs()
+        val restored = file.copyTo(File(dir, file.name), true)
+        file.delete()
+        emit(restored)
+    }.flowOn(Dispatchers.IO)
 
     external fun stateWhenOriginDeleted(): Job
 }

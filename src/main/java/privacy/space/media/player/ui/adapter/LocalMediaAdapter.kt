@@ -30,7 +30,13 @@ import privacy.space.resources.R
 import lsdz.gr.yhj.databinding.ItemPrivacyLocalMediaBPlayerBinding
 import app.player.media.core.bean.MediaItem
 import sso.ddl.mer.adapter.BaseBindingAdapter
-import video.player.upc.privacy.bean.LocalMediaBean
+import privacy.space.media.player.bean.MediaType
+import privacy.space.media.player.ui.activity.GeckoViewActivity
+import privacy.space.media.player.utils.GlideUtils
+import privacy.space.media.player.utils.ImageViewerDialog
+import privacy.space.media.player.utils.NavigationHelper
+import privacy.space.media.player.utils.SplashStore
+import privacy.space.media.player.utils.Utils
 
 class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPlayerBinding>() {
 
@@ -51,7 +57,7 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
      * Receives the clicked menu view as well as the position, so a caller can anchor a popup to
      * it, for example with showPopupMenu.
      */
-    var onItemMenuClick: (position: Int, view: View) -> Unit = { _: Int, _: View -> }
+    var onItemMenuClick: (position: Int, view: View) -> Unit = { position: Int, view: View -> showPopupMenu(view, getItem(position), position) }
     /**
      * Called by every entry of the popup from showPopupMenu, so the handler cannot tell which
      * entry was chosen.
@@ -61,8 +67,16 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
      * Both callbacks get the item and the holder's layout position as read when the row was bound;
      * the defaults do nothing.
      */
-    var onItemMenuClickRestore: (LocalMediaBean, Int) -> Unit = { item, index -> }
-    var onItemMenuClickDelete: (LocalMediaBean, Int) -> Unit = { item, index -> }
+    var onRestoreClick: (MediaItem, Int) -> Unit = { item, index -> }
+    var onDeleteClick: (MediaItem, Int) -> Unit = { item, index -> }
+    /**
+     * When set, a row click outside selection mode goes here instead of opening the item.
+     */
+    private var onItemClick: ((LocalMediaAdapter, View, Int) -> Unit)? = null
+
+    fun setOnItemClickListener(listener: (LocalMediaAdapter, View, Int) -> Unit) {
+        onItemClick = listener
+    }
     var showMenuBtn=true
     /**
      * Key checked with Utils.isSpecifiedIntValue and then written as false, deciding whether a
@@ -76,48 +90,48 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
         // Visibility is set in both cases because rows are recycled and may keep the previous
         // state.
         if (showMenuBtn) {
-            holder.binding.ivMenu.visibility=View.VISIBLE
+            holder.binding.ivMore.visibility=View.VISIBLE
         }else{
-            holder.binding.ivMenu.visibility=View.GONE
+            holder.binding.ivMore.visibility=View.GONE
         }
         holder.binding.tvName.text = item.name
         when (item.type) {
             MediaType.PHOTO -> {
-                holder.binding.tvType.text = "PHOTO"
+                holder.binding.tvSize.text = "PHOTO"
                 // The thumbnail is loaded only for a non-empty path to an existing file; otherwise
                 // the ImageView is left untouched.
                 if (!TextUtils.isEmpty(item.path)&&File(item.path).exists()) {
                     GlideUtils.loadRoundedImg(
-                        Uri.fromFile(File(item.path)),holder.binding.ivImage)
+                        Uri.fromFile(File(item.path)),holder.binding.ivPic)
                 }
             }
 
             MediaType.VIDEO -> {
-                holder.binding.tvType.text = "MP4"
+                holder.binding.tvSize.text = "MP4"
                 if (!TextUtils.isEmpty(item.path)&&File(item.path).exists()) {
                     GlideUtils.loadRoundedImg(
-                        Uri.fromFile(File(item.path)),holder.binding.ivImage)
+                        Uri.fromFile(File(item.path)),holder.binding.ivPic)
                 }
             }
 
             MediaType.AUDIO -> {
-                holder.binding.tvType.text = "AUDIO"
-                holder.binding.ivImage.setImageResource(R.mipmap.ic_play_bg)
+                holder.binding.tvSize.text = "AUDIO"
+                holder.binding.ivPic.setImageResource(R.mipmap.ic_play_bg)
             }
 
             MediaType.APP -> {
-                holder.binding.tvType.text = "APPLICATION"
-                holder.binding.ivImage.setImageResource(R.mipmap.ic_app_bg)
+                holder.binding.tvSize.text = "APPLICATION"
+                holder.binding.ivPic.setImageResource(R.mipmap.ic_app_bg)
             }
 
             MediaType.TXT -> {
-                holder.binding.tvType.text = "TXT"
-                holder.binding.ivImage.setImageResource(R.mipmap.ic_txt_bg)
+                holder.binding.tvSize.text = "TXT"
+                holder.binding.ivPic.setImageResource(R.mipmap.ic_txt_bg)
             }
 
             MediaType.OTHER -> {
-                holder.binding.tvType.text = "OTHER"
-                holder.binding.ivImage.setImageResource(R.mipmap.ic_unknow)
+                holder.binding.tvSize.text = "OTHER"
+                holder.binding.ivPic.setImageResource(R.mipmap.ic_unknow)
             }
         }
         // A visible background marks the item as selected
@@ -129,7 +143,7 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
                 holder.binding.root.background.alpha = 0
             }
         }
-        holder.binding.ivMenu.setOnClickListener {
+        holder.binding.ivMore.setOnClickListener {
             if (holder.binding.root.background!=null){
                 // The highlight is cleared before the menu callback runs, whatever item.select
                 // holds.
@@ -158,6 +172,7 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
                 // Returning here keeps a selection-mode click from also opening the item.
                 return@setOnClickListener
             }
+            onItemClick?.let { return@setOnClickListener it(this, holder.itemView, holder.bindingAdapterPosition) }
             when (item.type) {
                 MediaType.PHOTO ->{
 
@@ -259,7 +274,7 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
         menu.show()
     }
 
-    fun showPopupMenu(view: View, item: LocalMediaBean, index: Int) {
+    fun showPopupMenu(view: View, item: MediaItem, index: Int) {
         // The menu is anchored to the tapped icon with no gravity and no style attribute, and it
         // is themed by AppPopupMenuStyle1.
         val popupMenu = PopupMenu(view.context, view, 0, 0, R.style.AppPopupMenuStyle1)
@@ -267,11 +282,11 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
         popupMenu.setOnMenuItemClickListener {
             when (it.itemId) {
                 R.id.action_restore -> {
-                    onItemMenuClickRestore(item, index)
+                    onRestoreClick(item, index)
                 }
 
                 R.id.action_delete -> {
-                    onItemMenuClickDelete(item, index)
+                    onDeleteClick(item, index)
                 }
 
 

@@ -39,7 +39,9 @@ import app.player.media.core.bean.MediaItem
 import privacy.space.media.player.ui.adapter.LocalMediaAdapter
 import player.video.app.main.ui.dialog.ConfirmDialog
 import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.BasePermissionFragment
-import app.player.media.core.viewmodel.PrivacyMediaViewModel
+import java.io.File
+import privacy.space.media.player.utils.GlideUtils
+import privacy.space.media.player.utils.ImageViewerDialog
 
 import wuu.common.vm.EmptyViewModel
 
@@ -53,17 +55,10 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
     private var listUriToImport = emptyList<Uri>()
     private var codePermissionRequest = -1
 
-    /**
-     * Each access goes through the activity's ViewModelProvider, so every read returns the same
-     * activity-scoped instance. requireActivity throws if the fragment is not attached.
-     */
-    private val vm: PrivacyMediaViewModel
-        get() = ViewModelProvider(requireActivity())[PrivacyMediaViewModel::class.java]
-
     override fun lazyLoadData() {
         Log.i(TAG, "lazyLoadData: ")
         showLoading("正在扫描私密照片")
-        vm.loadPrivateImages()
+        vm.getPrivatePhotos()
     }
     
     /**
@@ -81,12 +76,12 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
     {
         Log.i(TAG, "initView: ")
         initAdapter()
-        binding.layoutMediaEmpty.tvImportMedia.setOnClickListener {
+        binding.llPermBtn.setOnClickListener {
             checkStoragePermission {
                 pickMedia()
             }
         }
-        binding.ivImportMedia.setOnClickListener {
+        binding.llImportBtn.setOnClickListener {
             pickMedia()
         }
     }
@@ -96,7 +91,7 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
      */
     private fun initAdapter()
     {
-        binding.rvPrivateVideo.layoutManager = GridLayoutManager(context, 3)
+        binding.rvList.layoutManager = GridLayoutManager(context, 3)
         adapterPrivateMedia.onRestoreClick = { mediaItem, pos ->
             showDialogRestore(mediaItem, pos)
         }
@@ -105,9 +100,9 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
         }
         adapterPrivateMedia.setOnItemClickListener { _, _, pos ->
             val mediaItem = adapterPrivateMedia.getItem(pos) ?: return@setOnItemClickListener
-            openSinglePreviewDialog(mediaItem)
+            ImageViewerDialog.showPSAImage(mediaItem, activity, adapterPrivateMedia, childFragmentManager)
         }
-        binding.rvPrivateVideo.adapter = adapterPrivateMedia
+        binding.rvList.adapter = adapterPrivateMedia
     }
 
     /**
@@ -117,6 +112,7 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
         Log.i(TAG, "pickMedia: ")
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofAll())
+            .setImageEngine(GlideUtils)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Entries with a null path are dropped. For example, five picks with one null
@@ -181,7 +177,7 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
                 // emission follows the import.
                 it.dismiss()
                 showLoading("正在导入文件")
-                vm.importMedia(list)
+                vm.importToPrivatePhoto(list, true)
                 listUriToImport = emptyList()
             }
         }
@@ -206,8 +202,8 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
             }
             setOnConfirmClick {
                 lifecycleScope.launch {
-                    vm.restoreMedia(mediaItem).collect { restored ->
-                        if (restored) {
+                    vm.restoreFile(File(mediaItem.path), false).collect { restored ->
+                        if (restored.exists()) {
                             adapterPrivateMedia.remove(pos)
                         }
                     }
@@ -228,7 +224,7 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+        requestCode: Int, permissions: Array<out String?>, grantResults: IntArray
     )
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -255,35 +251,22 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
      * so the list stays visible under it.
      */
     override fun showLoading(message: String) {
-        binding.pbWaiting.visibility = View.VISIBLE
-        binding.tvWaiting.visibility = View.VISIBLE
-        binding.tvWaiting.text = message
+        binding.flLoading.visibility = View.VISIBLE
     }
 
     override fun dismissLoading() {
-        binding.pbWaiting.visibility = View.GONE
-        binding.tvWaiting.visibility = View.GONE
+        binding.flLoading.visibility = View.GONE
     }
     
     override fun createObserver()
     {
-        super.createObserver()
         // The three child coroutines run on lifecycleScope until the fragment's lifecycle is
         // destroyed.
         lifecycleScope.launch {
-            // refreshes a single item after it changed
-            launch {
-                vm.itemChanged.collect {
-                    // A negative index means no single item needs refreshing.
-                    if (it >= 0) {
-                        adapterPrivateMedia.notifyItemChanged(it)
-                    }
-                }
-            }
             launch {
                 // With collectLatest, a newer list cancels the handling of an older one that has
                 // not finished.
-                vm.privateImages.collectLatest { list ->
+                vm.getFlowListMediaItem().collectLatest { list ->
                     dismissLoading()
                     adapterPrivateMedia.setNewData(list)
                 }
@@ -291,8 +274,8 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
             launch {
                 // A separate collector receives the same emissions and shows the empty layout
                 // exactly when the list is empty.
-                vm.privateImages.collect {
-                    binding.layoutMediaEmpty.clMediaEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+                vm.getFlowListMediaItem().collect {
+                    binding.tvNoData.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                 }
             }
         }

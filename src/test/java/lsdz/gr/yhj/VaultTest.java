@@ -1,0 +1,166 @@
+package lsdz.gr.yhj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.PopupMenu;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+import media.player.upc.app.ui.activity.LocalAlbumActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
+import player.video.app.main.ui.dialog.ConfirmDialog;
+
+/** The vault: photos (and videos) hidden from the shared folders, listed, restored and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class VaultTest {
+
+    static File makeFile(String dirType, String name) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(dirType);
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(("data of " + name).getBytes());
+        }
+        return file;
+    }
+
+    /** Runs the main looper (and frames) until the condition holds, while the import works on IO. */
+    static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Home's entry sends an explicit Intent to the vault activity. */
+    static FragmentActivity openVault(Class<? extends Activity> activity) throws Exception {
+        // the picker ignores a second call within 600 ms of its last one, and each test's clock starts anew
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
+        AppStartTest.startToHome();
+        Application app = ApplicationProvider.getApplicationContext();
+        FragmentActivity vault = (FragmentActivity) Robolectric.buildActivity(activity, new Intent(app, activity)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Screens.print(vault);
+        return vault;
+    }
+
+    /** The picker's answer, given to the listener the screen handed to PictureSelector. */
+    static void pick(File... files) {
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        for (File file : files) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getAbsolutePath());
+            result.add(media);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static ConfirmDialog confirmDialog(FragmentActivity activity) {
+        ConfirmDialog found = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof ConfirmDialog && c.isAdded()) {
+                    found = (ConfirmDialog) c;
+                }
+            }
+        }
+        return found;
+    }
+
+    static void confirm(FragmentActivity activity) {
+        ConfirmDialog dialog = confirmDialog(activity);
+        assertNotNull(dialog);
+        dialog.requireView().findViewById(R.id.tvConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the row's menu and chooses restore or delete, then confirms. */
+    static void menu(FragmentActivity activity, RecyclerView list, int position, int action) throws Exception {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivMore).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(action));
+        shadowOf(Looper.getMainLooper()).idle();
+        confirm(activity);
+    }
+
+    static File privateDir(String name) {
+        return new File(ApplicationProvider.getApplicationContext().getFilesDir(), name);
+    }
+
+    static int count(File dir) {
+        File[] files = dir.listFiles();
+        return files == null ? 0 : files.length;
+    }
+
+    @Test
+    public void photosHiddenListedRestoredAndDeleted() throws Exception {
+        File one = makeFile(Environment.DIRECTORY_PICTURES, "one.jpg");
+        File two = makeFile(Environment.DIRECTORY_PICTURES, "two.jpg");
+        FragmentActivity vault = openVault(LocalAlbumActivity.class);
+        RecyclerView list = vault.findViewById(R.id.rvList);
+
+        vault.findViewById(R.id.llImportBtn).performClick();
+        pick(one, two);
+        confirm(vault);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertFalse(one.exists());
+        assertFalse(two.exists());
+        assertEquals(2, count(privateDir("private_photo")));
+        Screens.print(vault);
+
+        menu(vault, list, 0, R.id.action_restore);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, count(privateDir("private_photo")));
+        boolean oneBack = one.exists();
+        assertTrue(oneBack != two.exists());
+
+        menu(vault, list, 0, R.id.action_delete);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, count(privateDir("private_photo")));
+        assertEquals(oneBack, one.exists());
+        assertEquals(!oneBack, two.exists());
+    }
+
+    @Test
+    public void photoImportWithNothingPickedChangesNothing() throws Exception {
+        File one = makeFile(Environment.DIRECTORY_PICTURES, "one.jpg");
+        FragmentActivity vault = openVault(LocalAlbumActivity.class);
+        RecyclerView list = vault.findViewById(R.id.rvList);
+
+        vault.findViewById(R.id.llImportBtn).performClick();
+        pick();
+        assertEquals(null, confirmDialog(vault));
+        assertTrue(one.exists());
+        assertEquals(0, count(privateDir("private_photo")));
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}
