@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,18 +26,31 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import app.renmelix.vault.core.ui.fragment.media_list.video.PrivacyVideoListPrivateFragment2;
+import media.player.upc.app.ui.activity.CloudDiskActivity;
 import media.player.upc.app.ui.activity.LocalAlbumActivity;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 import player.video.app.main.ui.dialog.ConfirmDialog;
+import privacy.space.media.player.ui.activity.GeckoViewActivity;
+import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.photo.PrivatePhotoListFragment;
 
 /** The vault: photos (and videos) hidden from the shared folders, listed, restored and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
+
+    /** Environment.isExternalStorageManager, asked by the lists, needs a shared storage folder. */
+    @Before
+    public void sharedStorage() {
+        ShadowEnvironment.addExternalDir("shared");
+    }
 
     static File makeFile(String dirType, String name) throws Exception {
         File dir = Environment.getExternalStoragePublicDirectory(dirType);
@@ -84,15 +99,31 @@ public class VaultTest {
     }
 
     static ConfirmDialog confirmDialog(FragmentActivity activity) {
+        return confirmDialog(activity.getSupportFragmentManager().getFragments());
+    }
+
+    static ConfirmDialog confirmDialog(List<Fragment> fragments) {
         ConfirmDialog found = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment c : f.getChildFragmentManager().getFragments()) {
-                if (c instanceof ConfirmDialog && c.isAdded()) {
-                    found = (ConfirmDialog) c;
-                }
+        for (Fragment f : fragments) {
+            if (f instanceof ConfirmDialog && f.isAdded()) {
+                found = (ConfirmDialog) f;
+            } else if (f.isAdded()) {
+                ConfirmDialog child = confirmDialog(f.getChildFragmentManager().getFragments());
+                found = child != null ? child : found;
             }
         }
         return found;
+    }
+
+    /** The view of the vault hub's page of the given type. */
+    static View page(FragmentActivity vault, Class<? extends Fragment> type) {
+        Fragment hub = vault.getSupportFragmentManager().getFragments().get(0);
+        for (Fragment f : hub.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError("no page " + type);
     }
 
     static void confirm(FragmentActivity activity) {
@@ -126,9 +157,10 @@ public class VaultTest {
         File one = makeFile(Environment.DIRECTORY_PICTURES, "one.jpg");
         File two = makeFile(Environment.DIRECTORY_PICTURES, "two.jpg");
         FragmentActivity vault = openVault(LocalAlbumActivity.class);
-        RecyclerView list = vault.findViewById(R.id.rvList);
+        View photos = page(vault, PrivatePhotoListFragment.class);
+        RecyclerView list = photos.findViewById(R.id.rvList);
 
-        vault.findViewById(R.id.llImportBtn).performClick();
+        photos.findViewById(R.id.llImportBtn).performClick();
         pick(one, two);
         confirm(vault);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -154,13 +186,58 @@ public class VaultTest {
     public void photoImportWithNothingPickedChangesNothing() throws Exception {
         File one = makeFile(Environment.DIRECTORY_PICTURES, "one.jpg");
         FragmentActivity vault = openVault(LocalAlbumActivity.class);
-        RecyclerView list = vault.findViewById(R.id.rvList);
+        View photos = page(vault, PrivatePhotoListFragment.class);
+        RecyclerView list = photos.findViewById(R.id.rvList);
 
-        vault.findViewById(R.id.llImportBtn).performClick();
+        photos.findViewById(R.id.llImportBtn).performClick();
         pick();
         assertEquals(null, confirmDialog(vault));
         assertTrue(one.exists());
         assertEquals(0, count(privateDir("private_photo")));
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void videosHiddenPlayedRestoredAndDeleted() throws Exception {
+        File one = makeFile(Environment.DIRECTORY_MOVIES, "one.mp4");
+        File two = makeFile(Environment.DIRECTORY_MOVIES, "two.mp4");
+        FragmentActivity vault = openVault(CloudDiskActivity.class);
+        View videos = page(vault, PrivacyVideoListPrivateFragment2.class);
+        RecyclerView list = videos.findViewById(R.id.rvList);
+
+        videos.findViewById(R.id.llImportBtn).performClick();
+        pick(one, two);
+        confirm(vault);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertFalse(one.exists());
+        assertFalse(two.exists());
+        assertEquals(2, count(privateDir("private_video")));
+        Screens.print(vault);
+
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent play = shadowOf(app).getNextStartedActivity();
+        while (play != null && !GeckoViewActivity.class.getName().equals(play.getComponent().getClassName())) {
+            play = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(play);
+        File played = new File(play.getStringExtra("path"));
+        assertEquals(new File(privateDir("private_video"), played.getName()), played);
+        Activity player = Robolectric.buildActivity(GeckoViewActivity.class, play).setup().get();
+        Screens.print(player);
+        assertTrue(Screens.texts(player.getWindow().getDecorView()).contains(played.getName()));
+
+        menu(vault, list, 0, R.id.action_restore);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, count(privateDir("private_video")));
+        boolean oneBack = one.exists();
+        assertTrue(oneBack != two.exists());
+
+        menu(vault, list, 0, R.id.action_delete);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, count(privateDir("private_video")));
+        assertEquals(oneBack, one.exists());
+        assertEquals(!oneBack, two.exists());
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import lsdz.gr.yhj.R;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -50,16 +51,30 @@ public final class FragmentPrivacySecretLibraryBPlayerBinding implements ViewBin
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentPrivacySecretLibraryBPlayerBinding inflate(
-      LayoutInflater inflater);
+  public static FragmentPrivacySecretLibraryBPlayerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentPrivacySecretLibraryBPlayerBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static FragmentPrivacySecretLibraryBPlayerBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_privacy_secret_library_b_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentPrivacySecretLibraryBPlayerBinding bind(View rootView);
+  public static FragmentPrivacySecretLibraryBPlayerBinding bind(View rootView) {
+    return new FragmentPrivacySecretLibraryBPlayerBinding((ConstraintLayout) rootView,
+        PrivacyPlayerLayoutTitleBarBPlayerBinding.bind(rootView.findViewById(R.id.includeTitleBar)),
+        rootView.findViewById(R.id.tabLayout),
+        rootView.findViewById(R.id.viewPager));
+  }
 }

@@ -68,9 +68,7 @@ class PrivateMediaViewModel() : BaseViewModel() {
         getPrivateMedia(false, 0).collect { _flowListMediaItem.value = it.toMutableList() }
     }
 
-    fun getPrivateVideos(): Job = viewModelScope.launch {
-        getPrivateMedia(true, 0).collect { _flowListMediaItem.value = it.toMutableList() }
-    }
+    external fun getPrivateVideos(): Job
 
     external fun getLocalPhotos(): Job
 
@@ -114,13 +112,14 @@ class PrivateMediaViewModel() : BaseViewModel() {
         importTo(getPrivatePhotoDir(), list, deleteOrigin) { getPrivatePhotos() }
 
     fun importToPrivateVideo(list: List<Uri>?, deleteOrigin: Boolean = false): Job =
-        importTo(getPrivateVideoDir(), list, deleteOrigin) { getPrivateVideos() }
+        importTo(getPrivateVideoDir(), list, deleteOrigin) {}
 
     /**
      * Copies each picked file into [dir] (a file path or a content Uri), reporting progress on
-     * flowImportState; the originals are deleted afterwards when [deleteOrigin] is set.
+     * flowImportState; the originals are deleted afterwards when [deleteOrigin] is set. Photos
+     * then reload the shared list; video screens reload when the import state says finished.
      */
-    private fun importTo(dir: File, list: List<Uri>?, deleteOrigin: Boolean, reload: () -> Job): Job =
+    private fun importTo(dir: File, list: List<Uri>?, deleteOrigin: Boolean, reload: () -> Unit): Job =
         viewModelScope.launch(Dispatchers.IO) {
             val uris = list.orEmpty()
             val resolver = Utils.getApp().contentResolver

@@ -6,12 +6,12 @@ package media.player.upc.app.ui.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.photo.PrivatePhotoListFragment
+import velrorio.rlcyk.upc.emyrg.ui.fragment.SecretLibraryFragment
 
 class LocalAlbumActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.beginTransaction().replace(android.R.id.content, PrivatePhotoListFragment()).commit()
+        supportFragmentManager.beginTransaction().replace(android.R.id.content, SecretLibraryFragment.newInstanceForPhoto()).commit()
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import privacy.space.media.player.bean.TabPage
 
-class TabPagerAdapter(fm: FragmentManager, private var tabPages: MutableList<TabPage>) : FragmentPagerAdapter(fm) {
+class TabPagerAdapter(fm: FragmentManager, private var tabPages: MutableList<TabPage>) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getCount(): Int {
         return tabPages.size
     }

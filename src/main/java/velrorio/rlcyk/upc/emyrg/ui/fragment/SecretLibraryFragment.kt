@@ -19,6 +19,9 @@ import app.ads.bridge.AdEventListener
 import com.google.android.material.tabs.TabLayout
 import lsdz.gr.yhj.databinding.FragmentPrivacySecretLibraryBPlayerBinding
 import privacy.space.media.player.bean.TabPage
+import privacy.space.media.player.ui.adapter.TabPagerAdapter
+import app.renmelix.vault.core.ui.fragment.media_list.video.PrivacyVideoListPrivateFragment2
+import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.photo.PrivatePhotoListFragment
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 
@@ -42,13 +45,13 @@ class SecretLibraryFragment :
         // every index yields a fragment, and each call makes a new instance.
         return when (type) {
             0 -> {
-                ImageGridFragment.newInstance()
+                PrivatePhotoListFragment()
             }
             1 -> {
-                VideoGridFragment.newInstance()
+                PrivacyVideoListPrivateFragment2()
             }
             else -> {
-                ImageGridFragment.newInstance()
+                PrivatePhotoListFragment()
             }
         }
     }
@@ -69,6 +72,9 @@ class SecretLibraryFragment :
             addTab(newTab().setText(tabPages[0].title))
             addTab(newTab().setText(tabPages[1].title))
         }
+        mBinding.viewPager.adapter = TabPagerAdapter(childFragmentManager, tabPages)
+        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
+        mBinding.viewPager.currentItem = if (containerType == "video") 1 else 0
 
         // 监听 tab 切换，更新选中样式
         mBinding.tabLayout.addOnTabSelectedListener(TabSelectListener(this@SecretLibraryFragment))

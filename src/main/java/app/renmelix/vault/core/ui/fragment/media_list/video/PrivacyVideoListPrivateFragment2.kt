@@ -1,15 +1,23 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.renmelix.vault.core.ui.fragment.media_list.video
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
 import app.player.media.core.bean.MediaItem
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import java.io.File
+import kotlinx.coroutines.launch
+import privacy.space.media.player.utils.GlideUtils
 import privacy.space.media.player.ui.adapter.LocalMediaAdapter
 import player.video.app.main.ui.dialog.ConfirmDialog
 import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.BasePermissionFragment
@@ -21,7 +29,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import app.ads.bridge.LilILlliliLLiIliLiilILLIiLIiIIIIIiiLI
+import app.ads.bridge.LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import wuu.common.vm.EmptyViewModel
 
 /**
@@ -45,10 +54,14 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
          * than running on an instance.
          */
         @JvmStatic
-        private external fun onFirstClick(fragment: PrivacyVideoListPrivateFragment2, view: View)
+        private fun onFirstClick(fragment: PrivacyVideoListPrivateFragment2, view: View) {
+            fragment.checkStoragePermission(onGranted = InitViewAction(fragment))
+        }
 
         @JvmStatic
-        private external fun onSecondClick(fragment: PrivacyVideoListPrivateFragment2, view: View)
+        private fun onSecondClick(fragment: PrivacyVideoListPrivateFragment2, view: View) {
+            fragment.pickMedia()
+        }
     }
 
     /**
@@ -62,7 +75,9 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override fun invoke()
+        override fun invoke() {
+            fragment.pickMedia()
+        }
     }
 
     /**
@@ -76,7 +91,9 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override fun invoke()
+        override fun invoke() {
+            fragment.pickMedia()
+        }
     }
 
     /**
@@ -104,7 +121,9 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override fun invoke(item: MediaItem, position: Int)
+        override fun invoke(item: MediaItem, position: Int) {
+            fragment.showDialogRestore(item, position)
+        }
     }
 
     /**
@@ -118,7 +137,9 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override fun invoke(item: MediaItem, position: Int)
+        override fun invoke(item: MediaItem, position: Int) {
+            fragment.showDialogDelete(item, position)
+        }
     }
 
     /**
@@ -164,7 +185,13 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override fun invoke(dialog: ConfirmDialog)
+        override fun invoke(dialog: ConfirmDialog) {
+            fragment.lifecycleScope.launch {
+                fragment.vm.deleteMedia(mediaItem)
+                fragment.adapterPrivateMedia.remove(pos)
+                dialog.dismiss()
+            }
+        }
     }
 
     /**
@@ -209,7 +236,11 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
          * Called once per upstream value, in order, and may suspend; an exception thrown here ends
          * the collection.
          */
-        external override suspend fun emit(value: Any?)
+        override suspend fun emit(value: Any?) {
+            if ((value as File).exists()) {
+                fragment.adapterPrivateMedia.remove(pos)
+            }
+        }
     }
 
     /**
@@ -223,7 +254,12 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override fun invoke(dialog: ConfirmDialog)
+        override fun invoke(dialog: ConfirmDialog) {
+            fragment.lifecycleScope.launch {
+                fragment.vm.restoreFile(File(mediaItem.path), true).collect(RestoreDialogCollector(fragment, pos))
+                dialog.dismiss()
+            }
+        }
     }
 
     /**
@@ -278,7 +314,13 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override suspend fun emit(value: Any?)
+        override suspend fun emit(value: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            val list = value as List<MediaItem>
+            fragment.dismissLoading()
+            fragment.adapterPrivateMedia.setNewData(list)
+            fragment.binding.tvNoData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        }
     }
 
     /**
@@ -303,16 +345,25 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
      * Implements the picker callback for LocalMedia. Its first override receives the chosen items
      * as an ArrayList, and onCancel runs when the picker returns without a result.
      */
-    class PickMediaCallback(@JvmField val fragment: PrivacyVideoListPrivateFragment2) : LilILlliliLLiIliLiilILLIiLIiIIIIIiiLI<LocalMedia> {
+    class PickMediaCallback(@JvmField val fragment: PrivacyVideoListPrivateFragment2) : OnResultCallbackListener<LocalMedia> {
         companion object {
             init {
                 ProtobufUtils.classes7Init1(986)
             }
         }
 
-        external override fun lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(result: ArrayList<LocalMedia>)
+        override fun onResult(result: ArrayList<LocalMedia>) {
+            fragment.listUriToImport = result.mapNotNull { media -> media.path?.let { Uri.parse(it) } }
+            fragment.lifecycleScope.launch {
+                if (fragment.listUriToImport.isNotEmpty()) {
+                    fragment.showDialogImport(fragment.listUriToImport)
+                }
+            }
+        }
 
-        external override fun onCancel()
+        override fun onCancel() {
+
+        }
     }
 
     /**
@@ -326,7 +377,10 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override fun invoke(dialog: ConfirmDialog)
+        override fun invoke(dialog: ConfirmDialog) {
+            fragment.listUriToImport = fragment.listUriToImport - list.toSet()
+            dialog.dismiss()
+        }
     }
 
     /**
@@ -340,7 +394,12 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override fun invoke(dialog: ConfirmDialog)
+        override fun invoke(dialog: ConfirmDialog) {
+            dialog.dismiss()
+            fragment.showLoading("")
+            fragment.vm.importToPrivateVideo(list, true)
+            fragment.listUriToImport = emptyList()
+        }
     }
 
     /**
@@ -372,7 +431,11 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             }
         }
 
-        external override suspend fun emit(value: Any?)
+        override suspend fun emit(value: Any?) {
+            if ((value as LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL).finished) {
+                fragment.lazyLoadData()
+            }
+        }
     }
 
     /**
@@ -434,58 +497,121 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
     /**
      * container is null when the fragment is inflated without a parent view.
      */
-    external override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyMediaPrivateListBPlayerBinding
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyMediaPrivateListBPlayerBinding {
+        return FragmentPrivacyMediaPrivateListBPlayerBinding.inflate(inflater, container, false)
+    }
 
     /**
      * Under the Android contract, grantResults is index-aligned with permissions, and both can be
      * empty if the request was interrupted.
      */
-    external override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray)
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String?>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        codePermissionRequest = requestCode
+        if (grantResults.isNotEmpty() && grantResults.all { it == android.content.pm.PackageManager.PERMISSION_GRANTED }) {
+            checkStoragePermission(onGranted = PermissionResultAction(this))
+        }
+    }
 
-    external override fun initView(savedInstanceState: Bundle?)
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        initAdapter()
+        binding.llPermBtn.setOnClickListener { onFirstClick(this, it) }
+        binding.llImportBtn.setOnClickListener { onSecondClick(this, it) }
+    }
 
-    external override fun onGetStoragePermission()
+    override fun onGetStoragePermission() {
+        lazyLoadData()
+    }
 
-    external override fun createObserver()
+    override fun createObserver() {
+        lifecycleScope.launch {
+            vm.getFlowImportState().collect(ObserverCollector1(this@PrivacyVideoListPrivateFragment2))
+        }
+    }
 
-    external override fun dismissLoading()
+    override fun dismissLoading() {
+        binding.flLoading.visibility = View.GONE
+    }
 
-    external override fun initStateOnCheckStoragePerm(granted: Boolean)
+    override fun initStateOnCheckStoragePerm(granted: Boolean) {
+        if (granted) {
+            lazyLoadData()
+        }
+    }
 
-    external override fun lazyLoadData()
+    override fun lazyLoadData() {
+        showLoading("")
+        lifecycleScope.launch {
+            vm.getPrivateMedia(true, 0).collect(ObserverCollector3(this@PrivacyVideoListPrivateFragment2))
+        }
+    }
 
     /**
      * data is nullable because a result can arrive with no Intent, for example when the user
      * cancels.
      */
-    external override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            lazyLoadData()
+        }
+    }
 
     /**
      * Takes the text to show; dismissLoading above is its counterpart.
      */
-    external override fun showLoading(message: String)
+    override fun showLoading(message: String) {
+        binding.flLoading.visibility = View.VISIBLE
+    }
 
-    private external fun pickMedia()
+    private fun pickMedia() {
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofVideo())
+            .setImageEngine(GlideUtils)
+            .forResult(PickMediaCallback(this))
+    }
 
     /**
      * Takes the Uris to offer, the same list type that ImportDialogAction and ImportDialogCallback
      * capture.
      */
-    private external fun showDialogImport(list: List<Uri>)
+    private fun showDialogImport(list: List<Uri>) {
+        ConfirmDialog().apply {
+            setOnCancelClick(ImportDialogAction(this@PrivacyVideoListPrivateFragment2, list))
+            setOnConfirmClick(ImportDialogCallback(this@PrivacyVideoListPrivateFragment2, list))
+        }.show(childFragmentManager, TAG)
+    }
 
-    private external fun initAdapter()
+    private fun initAdapter() {
+        binding.rvList.layoutManager = GridLayoutManager(context, 3)
+        adapterPrivateMedia.mActivity = activity
+        adapterPrivateMedia.onRestoreClick = AdapterItemLambda1(this)
+        adapterPrivateMedia.onDeleteClick = AdapterItemLambda2(this)
+        binding.rvList.adapter = adapterPrivateMedia
+    }
 
     /**
      * Takes an item and its pos, the same pair that DeleteDialogCallback and DeleteDialogCoroutine
      * carry.
      */
-    private external fun showDialogDelete(mediaItem: MediaItem, pos: Int)
+    private fun showDialogDelete(mediaItem: MediaItem, pos: Int) {
+        ConfirmDialog().apply {
+            setOnCancelClick(DeleteDialogAction)
+            setOnConfirmClick(DeleteDialogCallback(this@PrivacyVideoListPrivateFragment2, mediaItem, pos))
+        }.show(childFragmentManager, TAG)
+    }
 
     /**
      * Takes an item and its pos, the same pair that RestoreDialogCallback and
      * RestoreDialogCoroutine carry.
      */
-    private external fun showDialogRestore(mediaItem: MediaItem, pos: Int)
+    private fun showDialogRestore(mediaItem: MediaItem, pos: Int) {
+        ConfirmDialog().apply {
+            setOnCancelClick(RestoreDialogAction)
+            setOnConfirmClick(RestoreDialogCallback(this@PrivacyVideoListPrivateFragment2, mediaItem, pos))
+        }.show(childFragmentManager, TAG)
+    }
 
     /**
      * A singleton with no captured state, so one instance serves every dialog that hands it a
@@ -496,7 +622,9 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             ProtobufUtils.classes7Init1(4389)
         }
 
-        external override fun invoke(dialog: ConfirmDialog)
+        override fun invoke(dialog: ConfirmDialog) {
+            dialog.dismiss()
+        }
     }
 
     /**
@@ -508,6 +636,8 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
             ProtobufUtils.classes7Init1(1427)
         }
 
-        external override fun invoke(dialog: ConfirmDialog)
+        override fun invoke(dialog: ConfirmDialog) {
+            dialog.dismiss()
+        }
     }
 }
