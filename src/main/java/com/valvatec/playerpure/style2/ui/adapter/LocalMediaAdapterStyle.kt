@@ -33,6 +33,7 @@ class LocalMediaAdapterStyle : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMed
     var showSelect: Boolean = false
     var onItemMenuClick: (pos: Int, view: View) -> Unit = { _, _ -> }
     var onItemMenuClickImport: () -> Unit = {}
+    var onItemClick: (item: MediaItem) -> Unit = {}
 
     /**
      * When false, rows never show the more button, whatever showSelect is.
@@ -82,6 +83,7 @@ class LocalMediaAdapterStyle : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMed
             cbSelected.isSelected = item.isSelected()
 
             ivMore.setOnClickListener { showPopupMenu(holder.itemView) }
+            holder.itemView.setOnClickListener { onItemClick(item) }
 
             cbSelected.setOnClickListener {
                 // The item holds the selection state, so it outlives view recycling, and the row

@@ -16,6 +16,8 @@ import media.player.upc.app.ui.activity.REQUEST_CODE_CLOUD_DISK
 import media.player.upc.app.ui.activity.REQUEST_CODE_LOCAL_ALBUM
 import media.player.upc.app.ui.activity.intentWithAction
 import player.video.app.main.ui.dialog.ModelCache
+import privacy.space.media.player.ui.activity.GeckoViewActivity
+import privacy.space.media.player.utils.NavigationHelper
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 
@@ -32,6 +34,7 @@ class PrivacyPlayerHomeStyle2Fragment : FunctionBaseVmFragment<FragmentPrivacyPl
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.rvVideo.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvVideo.adapter = videoAdapter
+        videoAdapter.onItemClick = { NavigationHelper.startActivityWithBundle<GeckoViewActivity>("GeckoViewActivity", it.name, it.path, activity) }
         mBinding.llApplyPerm.setOnClickListener { loadLocalVideos() }
         // 私密相册、私密影片：设置了密码先验证
         mBinding.tvSecretGalleryMore.setOnClickListener {
