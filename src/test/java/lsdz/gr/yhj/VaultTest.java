@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.PopupMenu;
@@ -31,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import app.renmelix.vault.core.ui.fragment.media_list.video.PrivacyVideoListPrivateFragment2;
 import media.player.upc.app.ui.activity.CloudDiskActivity;
 import media.player.upc.app.ui.activity.LocalAlbumActivity;
+import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,15 +74,21 @@ public class VaultTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Home's entry sends an explicit Intent to the vault activity. */
+    /** Taps home's secret gallery (photos) or film (videos) entry; no password is set. */
     static FragmentActivity openVault(Class<? extends Activity> activity) throws Exception {
         // the picker ignores a second call within 600 ms of its last one, and each test's clock starts anew
         Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.set(null, 0L);
-        AppStartTest.startToHome();
-        Application app = ApplicationProvider.getApplicationContext();
-        FragmentActivity vault = (FragmentActivity) Robolectric.buildActivity(activity, new Intent(app, activity)).setup().get();
+        Activity home = AppStartTest.startToHome();
+        ActivityHomeBinding tabs = ActivityHomeBinding.bind(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
+        tabs.bottomView.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(activity == LocalAlbumActivity.class
+                ? com.valvatec.playerpure.R.id.tvSecretGalleryMore : com.valvatec.playerpure.R.id.tvSecretFilmMore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity vault = (FragmentActivity) AppStartTest.follow();
+        assertEquals(activity, vault.getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         Screens.print(vault);
         return vault;
