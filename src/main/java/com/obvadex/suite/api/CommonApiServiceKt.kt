@@ -5,17 +5,15 @@
 package com.obvadex.suite.api
 
 import app.ads.bridge.CommonApiService
-import app.ads.bridge.LazyPayBridge
-import app.ads.bridge.ValueHolder4
 import io.github.milk.ProtobufUtils
 import kotlin.LazyThreadSafetyMode
 
 @JvmField
-val commonApiServiceDelegate: ValueHolder4 = run {
+val commonApiServiceDelegate: Lazy<CommonApiService> = run {
     ProtobufUtils.classes3Init1(610)
     // Naming the provider object here runs its init block, so classes3Init1(428) follows
     // classes3Init1(610) when this property is initialized.
-    LazyPayBridge.lazy(LazyThreadSafetyMode.SYNCHRONIZED, CommonApiServiceProvider)
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED, CommonApiServiceProvider)
 }
 
 // Returns the service held by commonApiServiceDelegate; implemented in native code.
