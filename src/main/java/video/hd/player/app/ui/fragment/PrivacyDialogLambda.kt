@@ -3,7 +3,7 @@
  */
 package video.hd.player.app.ui.fragment
 
-import player.video.app.main.ui.dialog.PrivacyPwdDialog
+import player.video.app.main.ui.dialog.PrivacyCancelPwdDialog as PrivacyPwdDialog
 
 fun PrivacyTipPwdSetFragment.privacyDialogLambda(): (PrivacyPwdDialog) -> Unit {
     return  {pwdDialog ->
