@@ -5,6 +5,8 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public interface MediaHost extends PackageFragmentProvider {
 

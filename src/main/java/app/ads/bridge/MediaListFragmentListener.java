@@ -4,7 +4,7 @@
  */
 package app.ads.bridge;
 
-import com.valvatec.playerpure.ui.fragment.PrivacySecretMediaListFragment;
+import app.media.player.main.ui.fragment.PrivacySecretMediaListFragment;
 
 import io.github.milk.ProtobufUtils;
 

@@ -7,6 +7,7 @@ package app.ads.bridge;
 
 import java.io.InputStream;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 public interface MessageParser<MessageType> {

@@ -11,6 +11,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
 
@@ -48,12 +50,10 @@ public final class NullabilityAnnotationInfo {
     public NullabilityAnnotationInfo(QualifierSet nullabilityQualifier, Collection qualifierApplicabilityTypes, boolean warningOnly, int mask, DefaultConstructorMarker marker) {
         // Only the bit with value 4 matters here. For example, mask 4 or 7 replaces the passed
         // warningOnly, while mask 3 keeps it.
-        if((mask & 4) != 0) {
-            // The result is true only when the qualifier is NOT_NULL and false for any other
-            // value. A null nullabilityQualifier throws NullPointerException here.
-            warningOnly = nullabilityQualifier.getNullabilityQualifier() == NullabilityQualifier.NOT_NULL;
-        }
-        this(nullabilityQualifier, qualifierApplicabilityTypes, warningOnly);
+        // The result is true only when the qualifier is NOT_NULL and false for any other
+        // value. A null nullabilityQualifier throws NullPointerException here.
+        this(nullabilityQualifier, qualifierApplicabilityTypes, (mask & 4) != 0
+                ? nullabilityQualifier.getNullabilityQualifier() == NullabilityQualifier.NOT_NULL : warningOnly);
     }
 
     public final native NullabilityAnnotationInfo copy(QualifierSet nullabilityQualifier,

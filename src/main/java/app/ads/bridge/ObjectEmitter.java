@@ -11,6 +11,6 @@ public final class ObjectEmitter implements Emitter3 {
     }
 
     @Override
-    public native Object emit(Object value, EmitContinuation continuation);
+    public native Object emit(Object value, ContinuationHandler continuation);
 
 }

@@ -5,7 +5,7 @@
 package app.ads.bridge;
 
 import com.hjq.permissions.OnPermissionCallback;
-import com.valvatec.playerpure.ui.fragment.PrivacySecretMediaListFragment;
+import app.media.player.main.ui.fragment.PrivacySecretMediaListFragment;
 
 import io.github.milk.ProtobufUtils;
 

@@ -7,8 +7,7 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$MemberKind;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Visibility;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class ProtoMappers {
     static {
@@ -16,6 +15,6 @@ public final class ProtoMappers {
         ProtobufUtils.classes7Init1(1204);
     }
 
-    public static final native Visibility2 toVisibility(MemberRef memberRef, ProtoBuf$Visibility visibility);
-    public static final native CallableMemberDescriptor.Kind toDescriptorKind(MemberRef memberRef, ProtoBuf$MemberKind kind);
+    public static final native Visibility2 toVisibility(MemberRef memberRef, ProtoBuf.Visibility visibility);
+    public static final native CallableMemberDescriptor.Kind toDescriptorKind(MemberRef memberRef, ProtoBuf.MemberKind kind);
 }

@@ -4,9 +4,10 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class RequestContext extends AbstractContextElement {
+public final class RequestContext extends AbstractCoroutineContextElement {
     public static final RequestContext.Key KEY = new RequestContext.Key(null);
     public boolean cancelled;
 

@@ -2,7 +2,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacySecretMediaListFragment;
+import app.media.player.main.ui.fragment.PrivacySecretMediaListFragment;
 
 import io.github.milk.ProtobufUtils;
 

@@ -11,18 +11,17 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import kotlin.Triple;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$QualifiedNameTable;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$StringTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class StringTableResolver implements NameLookup {
-    public final ProtoBuf$StringTable strings;
-    public final ProtoBuf$QualifiedNameTable qualifiedNames;
+    public final ProtoBuf.StringTable strings;
+    public final ProtoBuf.QualifiedNameTable qualifiedNames;
 
     static {
         ProtobufUtils.classes7Init1(4291);
     }
 
-    public StringTableResolver(ProtoBuf$StringTable strings, ProtoBuf$QualifiedNameTable qualifiedNames) {
+    public StringTableResolver(ProtoBuf.StringTable strings, ProtoBuf.QualifiedNameTable qualifiedNames) {
         this.strings = strings;
         this.qualifiedNames = qualifiedNames;
     }

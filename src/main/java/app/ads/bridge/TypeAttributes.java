@@ -9,7 +9,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.load.java.components.TypeUsage;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 
 public final class TypeAttributes {

@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class TypeDeserializerImpl implements TypeDeserializer {
   public static final TypeDeserializerImpl INSTANCE;
@@ -17,5 +17,5 @@ public final class TypeDeserializerImpl implements TypeDeserializer {
   }
 
   @Override
-  public native FormatHolder deserializeType(ProtoBuf$Type p1, String p2, Delegate p3, Delegate p4);
+  public native FormatHolder deserializeType(ProtoBuf.Type p1, String p2, Delegate p3, Delegate p4);
 }

@@ -40,7 +40,7 @@ public abstract class TypeSubstitution {
          }
 
          @Override
-         public native Void visitType(FormatHolder type);
+         public native TypedDescriptor visitType(FormatHolder type);
 
          @Override
          public native boolean isStar();

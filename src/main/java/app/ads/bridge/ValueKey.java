@@ -40,13 +40,13 @@ public abstract class ValueKey {
         static { ProtobufUtils.classes7Init1(492); }
 
         public Named(String name, String descriptor) {
+            super(null);
 
-            // Both strings go to Checks.checkNotNull, labelled name and desc, before super(null),
+            // Both strings go to Checks.checkNotNull, labelled name and desc, after super(null),
             // so the checks run before any field is assigned.
             Checks.checkNotNull(name, "name");
             Checks.checkNotNull(descriptor, "desc");
 
-            super(null);
 
             // The constructor takes name first and descriptor second, while the fields are
             // declared in the opposite order, so callers must follow the parameter order.
@@ -78,11 +78,11 @@ public abstract class ValueKey {
         static { ProtobufUtils.classes7Init1(4115); }
 
         public Described(String name, String descriptor) {
+            super(null);
 
             Checks.checkNotNull(name, "name");
             Checks.checkNotNull(descriptor, "desc");
 
-            super(null);
 
             this.name = name;
             this.descriptor = descriptor;

@@ -20,7 +20,7 @@ public final class VersionRequirements {
     static {
         ProtobufUtils.classes7Init1(2098);
         FACTORY = new Factory(null);
-        EMPTY = new VersionRequirements(CollectionsBase.emptyList());
+        EMPTY = new VersionRequirements(kotlin.collections.CollectionsKt.emptyList());
     }
 
     public VersionRequirements(List<ProtoBuf.VersionRequirement> requirements) {

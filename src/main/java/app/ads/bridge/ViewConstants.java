@@ -6,6 +6,7 @@
 package app.ads.bridge;
 
 import android.graphics.ColorFilter;
+import com.airbnb.lottie.value.ScaleXY;
 import android.graphics.PointF;
 
 public interface ViewConstants {
@@ -21,7 +22,7 @@ public interface ViewConstants {
   PointF POINT_D =  new PointF();
   Float  ZeRO_FLOAT = 0f;
   PointF POINT_E = new PointF();
-  ValueHolder DEFAULT_HOLDER = new ValueHolder();
+  ScaleXY DEFAULT_HOLDER = new ScaleXY();
   Float FLOAT_1 = 1f;
   /**
    * Same object as ZeRO_FLOAT, as is ZERO_FLOAT1, so all three are equal even by ==.

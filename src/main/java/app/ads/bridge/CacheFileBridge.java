@@ -1,0 +1,7 @@
+/*
+ * The network cache NativeBridge13 keeps per application.
+ */
+package app.ads.bridge;
+
+public interface CacheFileBridge {
+}

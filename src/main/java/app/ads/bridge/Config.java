@@ -1,0 +1,7 @@
+/*
+ * The cache-directory setting NativeBridge13 is configured with.
+ */
+package app.ads.bridge;
+
+public interface Config {
+}

@@ -1,0 +1,7 @@
+/*
+ * A declared element: the common supertype of descriptors such as Visibility.
+ */
+package app.ads.bridge;
+
+public interface Declaration {
+}

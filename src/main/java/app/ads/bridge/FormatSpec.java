@@ -1,0 +1,7 @@
+/*
+ * A type description that NativeBridge reads.
+ */
+package app.ads.bridge;
+
+public interface FormatSpec {
+}

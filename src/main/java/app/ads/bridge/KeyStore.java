@@ -1,0 +1,7 @@
+/*
+ * Names the cache file kept for each source url (SslCacheConfig).
+ */
+package app.ads.bridge;
+
+public interface KeyStore {
+}

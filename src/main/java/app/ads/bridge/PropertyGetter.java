@@ -1,0 +1,7 @@
+/*
+ * The getter of a property descriptor.
+ */
+package app.ads.bridge;
+
+public interface PropertyGetter {
+}

@@ -1,0 +1,7 @@
+/*
+ * The setter of a property descriptor.
+ */
+package app.ads.bridge;
+
+public interface PropertySetter {
+}

@@ -1,0 +1,7 @@
+/*
+ * The visibility of a deserialized declaration.
+ */
+package app.ads.bridge;
+
+public interface Visibility2 {
+}

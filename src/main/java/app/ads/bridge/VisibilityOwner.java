@@ -1,0 +1,8 @@
+/*
+ * A declaration that has a Visibility.
+ */
+package app.ads.bridge;
+
+public interface VisibilityOwner {
+    Visibility getVisibility();
+}
