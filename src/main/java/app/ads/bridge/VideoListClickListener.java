@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.media_list.video.PrivacyVideoListLocalFragment;
+import app.player.core.main.ui.fragment.media_list.video.PrivacyVideoListLocalFragment;
 
 import io.github.milk.ProtobufUtils;
 
