@@ -33,10 +33,10 @@ public final class BarFragmentIds implements Tag {
     }
 
     @Override
-    public native String statusBarKey();
+    public native String getTag();
 
     @Override
-    public native String navigationBarKey();
+    public native String getLabel();
 
     public static final class Holder {
         public static final Holder INSTANCE;

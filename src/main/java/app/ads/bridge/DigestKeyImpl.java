@@ -26,7 +26,7 @@ public final class DigestKeyImpl implements DigestKey {
     }
 
     @Override
-    public native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(MessageDigest messageDigest);
+    public native void updateDigest(MessageDigest messageDigest);
 
     /**
      * equals and hashCode are both native, and any map or cache keyed by these objects relies on

@@ -21,6 +21,6 @@ public class FileStreamWriter implements StreamWriter<InputStream> {
     }
 
     @Override
-    public native boolean lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(InputStream p0, File p1,
-            DecodeOptions p2);
+    public native boolean write(InputStream p0, File p1,
+            LoadOptions p2);
 }

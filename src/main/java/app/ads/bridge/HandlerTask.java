@@ -29,6 +29,5 @@ public abstract class HandlerTask extends NativeStateBase {
 
     public native void LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(Handler handler, Runnable task);
 
-    @Override
     public native void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
 }

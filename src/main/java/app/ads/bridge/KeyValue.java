@@ -18,8 +18,8 @@ public class KeyValue implements ScoredItem {
   }
 
 @Override
-public native Double a();
+public native Double getWeight();
 
 @Override
-public native String b();
+public native String getLabel();
 }
