@@ -21,6 +21,6 @@ public final class ActivityMediaListener implements MediaListener {
     }
     
     @Override
-    public final native void onMedia(MediaEvent event);
+    public final native void onEvent(MediaEvent event);
     
 }

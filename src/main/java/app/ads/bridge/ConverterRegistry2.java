@@ -6,6 +6,7 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import androidx.annotation.NonNull;
 
 import io.github.milk.ProtobufUtils;
@@ -19,13 +20,13 @@ public class ConverterRegistry2 {
 
         public final Class<Z> source;
         public final Class<R> target;
-        public final Converter2<Z, R> converter;
+        public final ResourceTranscoder<Z, R> converter;
 
         static {
             ProtobufUtils.classesInit1(701);
         }
 
-        public TypeBinding(@NonNull Class<Z> source, @NonNull Class<R> target, @NonNull Converter2<Z, R> converter) {
+        public TypeBinding(@NonNull Class<Z> source, @NonNull Class<R> target, @NonNull ResourceTranscoder<Z, R> converter) {
             this.source = source;
             this.target = target;
             this.converter = converter;
@@ -44,12 +45,12 @@ public class ConverterRegistry2 {
         ProtobufUtils.classesInit1(152);
     }
 
-    public native <Z, R> void registerConverter(Class<Z> source, Class<R> target, Converter2<Z, R> convertor) ;
+    public native <Z, R> void registerConverter(Class<Z> source, Class<R> target, ResourceTranscoder<Z, R> convertor) ;
 
     @NonNull
     public native <Z, R> List<Class<R>> findConverterTargets(Class<Z> source, Class<R> target);
 
     @NonNull
-    public native <Z, R> Converter2<Z, R> getConverter(Class<Z> source, Class<R> target);
+    public native <Z, R> ResourceTranscoder<Z, R> getConverter(Class<Z> source, Class<R> target);
 
 }

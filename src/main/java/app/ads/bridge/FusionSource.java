@@ -3,6 +3,8 @@
  */
 package app.ads.bridge;
 
-public interface FusionSource<T> extends ItemQueue<T> {
+import io.reactivex.internal.fuseable.SimpleQueue;
+
+public interface FusionSource<T> extends SimpleQueue<T> {
     int requestFusion(int i);
 }
