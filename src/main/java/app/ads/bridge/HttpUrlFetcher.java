@@ -1,5 +1,5 @@
 /*
- * Supplies an InputStream for a Uri2 over HttpURLConnection as a DataFetcher2. Connections come
+ * Supplies an InputStream for a GlideUrl over HttpURLConnection as a DataFetcher2. Connections come
  * from a pluggable ConnectionFactory. The constructors only store the URL, timeout and factory:
  * the two-argument form uses the shared DEFAULT_FACTORY, and the three-argument form accepts a
  * caller's own. Loading, the status checks, cleanup and cancel() are native and share the stream,
@@ -7,6 +7,7 @@
  */
 package app.ads.bridge;
 
+import com.bumptech.glide.load.model.GlideUrl;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
@@ -25,7 +26,7 @@ public class HttpUrlFetcher implements DataFetcher2<InputStream> {
 
     @VisibleForTesting
     public static final ConnectionFactory DEFAULT_FACTORY;
-    public final Uri2 glideUrl;
+    public final GlideUrl glideUrl;
     public final int timeout;
     public final ConnectionFactory connectionFactory;
     /**
@@ -46,7 +47,7 @@ public class HttpUrlFetcher implements DataFetcher2<InputStream> {
         DEFAULT_FACTORY = new HttpUrlFetcher.DefaultConnectionFactory();
     }
 
-    public HttpUrlFetcher(Uri2 glideUrl,
+    public HttpUrlFetcher(GlideUrl glideUrl,
                           int timeout) {
         // Every fetcher built through this constructor shares the one DEFAULT_FACTORY instance.
         this(glideUrl,
@@ -55,7 +56,7 @@ public class HttpUrlFetcher implements DataFetcher2<InputStream> {
     }
 
     @VisibleForTesting
-    public HttpUrlFetcher(Uri2 glideUrl,
+    public HttpUrlFetcher(GlideUrl glideUrl,
                           int timeout,
                           ConnectionFactory connectionFactory) {
         // Nothing is validated: a null URL or factory is accepted, and a zero or negative timeout
@@ -70,7 +71,7 @@ public class HttpUrlFetcher implements DataFetcher2<InputStream> {
     public static native boolean LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl(int statusCode);
 
     @Override
-    public native void iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(Priority priority,
+    public native void loadData(Priority priority,
                                                              DataFetcher2.DataCallback<? super InputStream> callback);
 
     /**
@@ -84,14 +85,14 @@ public class HttpUrlFetcher implements DataFetcher2<InputStream> {
 
     @NonNull
     @Override
-    public native Class<InputStream> lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
+    public native Class<InputStream> getDataClass();
 
     @NonNull
     @Override
     public native DataSource getDataSource();
 
     @Override
-    public native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
+    public native void cleanup();
 
     @Override
     public native void cancel();

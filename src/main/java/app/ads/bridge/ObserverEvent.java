@@ -1,0 +1,7 @@
+/*
+ * One event handed to an ErrorObserver.
+ */
+package app.ads.bridge;
+
+public class ObserverEvent {
+}
