@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import io.github.milk.ProtobufUtils;
@@ -42,7 +43,7 @@ public final class ActivityHolder {
 
   public static native Intent createPickIntent(ArrayList<LocalMedia> media);
 
-  public native SelectionModel resolve(int type);
+  public native PictureSelectionModel resolve(int type);
 
   /**
    * May return null, because the soft reference can be cleared or can wrap null from the start.

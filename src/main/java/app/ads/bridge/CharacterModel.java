@@ -6,6 +6,7 @@
 package app.ads.bridge;
 
 import androidx.annotation.RestrictTo;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 import io.github.milk.ProtobufUtils;
 
@@ -14,14 +15,14 @@ import java.util.List;
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public class CharacterModel {
     public final char character;
-    public final List<ShapeElement> shapes;
+    public final List<ShapeGroup> shapes;
     public final String fontFamily;
     public final String styleName;
     public final double width;
 
     // The size argument is accepted but never stored, so only width reaches a field, and the
     // shapes list is kept by reference exactly as passed.
-    public CharacterModel(List<ShapeElement> shapes, char character, double size, double width, String fontFamily, String styleName) {
+    public CharacterModel(List<ShapeGroup> shapes, char character, double size, double width, String fontFamily, String styleName) {
         this.shapes = shapes;
         this.character = character;
         this.width = width;
@@ -29,7 +30,7 @@ public class CharacterModel {
         this.styleName = styleName;
     }
 
-    public native List<ShapeElement> lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
+    public native List<ShapeGroup> lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
 
     @Override
     public native int hashCode();
