@@ -11,6 +11,9 @@ import android.graphics.Rect;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.Marker;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
@@ -28,7 +31,7 @@ public class CompositionSnapshot {
      * These two are final and created when the object is built, so they are never null. The other
      * reference fields below stay null until something assigns them.
      */
-    public final ProgressTracker progressTracker = new ProgressTracker();
+    public final PerformanceTracker progressTracker = new PerformanceTracker();
     public final HashSet<String> dynamicProps = new HashSet<>();
     /**
      * Defaults until set: version is 0, the floats are 0 and enabled is false.
@@ -42,8 +45,8 @@ public class CompositionSnapshot {
     public Map<String, List<Layer>> layerMapByName;
     public Map<String, ImageAsset> imageAssetsByName;
     public SparseArrayCompat<CharacterModel> markers;
-    public Map<String, MediaKey> cachedProperties;
-    public List<LayerEntry> elementsCustomized;
+    public Map<String, Font> cachedProperties;
+    public List<Marker> elementsCustomized;
     public List<Layer> layers;
 
     static {
@@ -60,7 +63,7 @@ public class CompositionSnapshot {
     public native void IiLLLliiLLilLIilIliilLlLIILiIiiILiIIiiI(Rect bounds, float startFrame, float endFrame, float frameRate, List<Layer> layers,
                             LongSparseArray<Layer> layerMap, Map<String, List<Layer>> layerMapByName,
                             Map<String, ImageAsset> imageAssetsByName, SparseArrayCompat<CharacterModel> markers,
-                            Map<String, MediaKey> cachedProperties, List<LayerEntry> elementsCustomized);
+                            Map<String, Font> cachedProperties, List<Marker> elementsCustomized);
 
     public native float IilllIILiiiLLLiIIIllililLIiLiILiiiII();
 
@@ -78,7 +81,7 @@ public class CompositionSnapshot {
     public native List<Layer> IIlILLLliLLliLiIlLiIilllLLIlLliIiiil(String assetName);
 
     @Nullable
-    public native LayerEntry llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl(String entryName);
+    public native Marker llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl(String entryName);
 
     public native float LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL();
 
@@ -95,9 +98,9 @@ public class CompositionSnapshot {
 
     public native SparseArrayCompat<CharacterModel> lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
 
-    public native Map<String, MediaKey> LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil();
+    public native Map<String, Font> LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil();
 
-    public native ProgressTracker iIiIILIIIilLLIliliLiIiiLIlIiLiliiLl();
+    public native PerformanceTracker iIiIILIIIilLLIliliLiIiiLIlIiLiliiLl();
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     public native int llLiILlLiILiiliIilliLIiIIilLiIILiiLI();
