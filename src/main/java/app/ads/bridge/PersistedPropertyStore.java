@@ -1,24 +1,17 @@
 /*
- * One value kept in shared preferences under a key; the preferences come from a Future. Subclasses
- * make the first value, read it from the preferences and write it with an editor.
+ * The PreferenceLoader of a value that is also read back: one value kept in shared preferences
+ * under a key, the preferences coming from a Future; subclasses make the first value.
  */
 package app.ads.bridge;
 
 import android.content.SharedPreferences;
 import java.util.concurrent.Future;
 
-public abstract class PersistedPropertyStore<T> {
-    public final Future<SharedPreferences> preferences;
-    public final String key;
+public abstract class PersistedPropertyStore<T> extends PreferenceLoader<T> {
 
     public PersistedPropertyStore(Future<SharedPreferences> preferences, String key) {
-        this.preferences = preferences;
-        this.key = key;
+        super(preferences, key);
     }
 
     public abstract T lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
-
-    public abstract void lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(SharedPreferences sharedPreferences);
-
-    public abstract void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(SharedPreferences.Editor editor, T value);
 }
