@@ -1,7 +1,7 @@
 package app.ads.bridge
 
 import android.content.Context
-import app.ads.AdEntry
+import app.ads.AdPos as AdEntry
 import com.google.gson.reflect.TypeToken
 import io.github.milk.ProtobufUtils
 

@@ -87,7 +87,7 @@ public class AppHelper {
     /**
      * Listeners added here should be removed with removeOnAppStatusChangedListener.
      */
-    public static native void addOnAppStatusChangedListener(AppStatusHub.ActivityListener listener);
+    public static native void addOnAppStatusChangedListener(AppStatusMonitor.ActivityCallback listener);
 
     public static native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Activity activity);
 
@@ -104,7 +104,7 @@ public class AppHelper {
      * Pairs one Activity with an ActivityLifecycleObserver.
      */
     public static native void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(Activity activity,
-            AppStatusHub.ActivityLifecycleObserver observer);
+            AppStatusMonitor.ActivityMonitor observer);
 
     public static native void lLliiIliLlLILIiLLLllIiLLLllliLLiLiLLli(Application application);
 
@@ -121,5 +121,5 @@ public class AppHelper {
     /**
      * Counterpart to addOnAppStatusChangedListener.
      */
-    public static native void removeOnAppStatusChangedListener(AppStatusHub.ActivityListener listener);
+    public static native void removeOnAppStatusChangedListener(AppStatusMonitor.ActivityCallback listener);
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.player.ui.main.fragment.PlayerFragment;
+import velrorio.rlcyk.upc.emyrg.fragment.PlayerFragment;
 
 public final class ClickHandler2 implements View.OnClickListener {
     public final PlayerFragment player;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.renmelix.app.ui.fragment.PlayerFragment;
+import velrorio.rlcyk.upc.emyrg.fragment.PlayerFragment;
 
 public final class ClickListener2 implements View.OnClickListener {
 

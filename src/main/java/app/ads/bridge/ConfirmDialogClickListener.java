@@ -1,13 +1,13 @@
 /*
- * Click listener tied to one PrivacyPlayerConfirmDialog. The dialog is passed in at construction
+ * Click listener tied to one PrivacyConfirmDialog. The dialog is passed in at construction
  * and kept in a final field, and the click handling itself is native.
  */
 package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.dialog.CommonConfirmDialog;
-import com.valvatec.playerpure.ui.dialog.PrivacyPlayerConfirmDialog;
+import player.video.app.main.ui.dialog.ConfirmDialog;
+import velrorio.rlcyk.upc.emyrg.ui.dialog.PrivacyConfirmDialog;
 
 import io.github.milk.ProtobufUtils;
 
@@ -16,13 +16,13 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     /**
      * Strongly held, so the dialog stays reachable as long as a view keeps this listener.
      */
-    public final PrivacyPlayerConfirmDialog dialog;
+    public final PrivacyConfirmDialog dialog;
 
     static {
         ProtobufUtils.classes5Init1(817);
     }
 
-    public ConfirmDialogClickListener(PrivacyPlayerConfirmDialog dialog) {
+    public ConfirmDialogClickListener(PrivacyConfirmDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -30,18 +30,18 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     public final native void onClick(View v);
 
     /*
-     * Keeps the CommonConfirmDialog passed to its constructor and handles view clicks through a native
+     * Keeps the ConfirmDialog passed to its constructor and handles view clicks through a native
      * onClick method.
      */
     public static final class CommonConfirmClickListener implements View.OnClickListener {
-        public final CommonConfirmDialog dialog;
+        public final ConfirmDialog dialog;
 
         static {
             // Runs once when the class loads, before the constructor or onClick can run.
             ProtobufUtils.classes5Init1(580);
         }
 
-        public CommonConfirmClickListener(CommonConfirmDialog commonConfirmDialog) {
+        public CommonConfirmClickListener(ConfirmDialog commonConfirmDialog) {
             dialog = commonConfirmDialog;
         }
 

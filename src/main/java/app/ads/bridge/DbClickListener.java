@@ -8,7 +8,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.media.player.main.ui.fragment.PlayerFragment;
+import velrorio.rlcyk.upc.emyrg.fragment.PlayerFragment;
 
 public final class DbClickListener implements View.OnClickListener {
     public final PlayerFragment fragment;

@@ -1,17 +1,17 @@
 /*
- * A click listener bound to one DialogCancelPwd that carries out its click handling in native
+ * A click listener bound to one PrivacyCancelPwdDialog that carries out its click handling in native
  * code.
  */
 package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.dialog.DialogCancelPwd;
+import player.video.app.main.ui.dialog.PrivacyCancelPwdDialog;
 
 import io.github.milk.ProtobufUtils;
 
 public final class DialogCancelClickListener implements View.OnClickListener {
-    public final DialogCancelPwd dialog;
+    public final PrivacyCancelPwdDialog dialog;
 
     static {
         ProtobufUtils.classes5Init1(1106);
@@ -20,7 +20,7 @@ public final class DialogCancelClickListener implements View.OnClickListener {
     /**
      * The dialog reference is kept as given, for the native onClick to use.
      */
-    public DialogCancelClickListener(DialogCancelPwd dialog) {
+    public DialogCancelClickListener(PrivacyCancelPwdDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -6,19 +6,19 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.dialog.CommonConfirmDialog;
+import player.video.app.main.ui.dialog.ConfirmDialog;
 
 import io.github.milk.ProtobufUtils;
 
 public final class DialogClickListener2 implements View.OnClickListener {
 
-    public final CommonConfirmDialog dialog;
+    public final ConfirmDialog dialog;
 
     static {
         ProtobufUtils.classes5Init1(33);
     }
 
-    public DialogClickListener2(CommonConfirmDialog dialog) {
+    public DialogClickListener2(ConfirmDialog dialog) {
         super();
         this.dialog = dialog;
     }

@@ -1,12 +1,12 @@
 /*
  * Turns clicks on an Android View into a call to a native handler, keeping the
- * PrivacySecretLibraryFragment passed in at construction.
+ * SecretLibraryFragment passed in at construction.
  */
 package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacySecretLibraryFragment;
+import velrorio.rlcyk.upc.emyrg.ui.fragment.SecretLibraryFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -17,11 +17,11 @@ public final class FragmentClickListener3 implements View.OnClickListener {
     ProtobufUtils.classes5Init1(405);
   }
 
-  public FragmentClickListener3(PrivacySecretLibraryFragment fragment) {
+  public FragmentClickListener3(SecretLibraryFragment fragment) {
     this.fragment = fragment;
   }
 
   @Override
   native public final void onClick(View v);
-  public final PrivacySecretLibraryFragment fragment;
+  public final SecretLibraryFragment fragment;
 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import media.player.app.main.ui.fragment.PlayerFragment;
+import velrorio.rlcyk.upc.emyrg.fragment.PlayerFragment;
 
 /**
  * OnClickListener bound to a PlayerFragment.

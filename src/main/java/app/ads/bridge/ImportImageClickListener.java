@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.PrivacyImportImageFragment;
+import video.hd.player.app.ui.fragment.PrivacyImportImageFragment;
 
 import io.github.milk.ProtobufUtils;
 

@@ -1,6 +1,6 @@
 /*
  * Handles clicks on one row of a LocalMediaAdapter list. It captures the adapter, that row's view
- * holder and the LocalMediaItem shown there, and its native onClick acts on those three when the
+ * holder and the MediaItem shown there, and its native onClick acts on those three when the
  * view is tapped.
  */
 package app.ads.bridge;
@@ -9,10 +9,10 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import video.player.core.main.bean.LocalMediaItem;
+import app.player.media.core.bean.MediaItem;
 import privacy.space.media.player.ui.adapter.LocalMediaAdapter;
 
-import common.base.binding.adapter.BaseBindingAdapter;
+import sso.ddl.mer.adapter.BaseBindingAdapter;
 
 public final class ItemClickListener implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     public final LocalMediaAdapter adapter;
     public final BaseBindingAdapter.BaseBindViewHolder holder;
-    public final LocalMediaItem bean;
+    public final MediaItem bean;
 
     /**
      * All three references are stored as given, without null checks. The captured item does not
@@ -30,7 +30,7 @@ public final class ItemClickListener implements View.OnClickListener {
      */
     public ItemClickListener(LocalMediaAdapter adapter,
                              BaseBindingAdapter.BaseBindViewHolder holder,
-                             LocalMediaItem bean) {
+                             MediaItem bean) {
         super();
         this.adapter = adapter;
         this.holder = holder;

@@ -5,6 +5,7 @@
  */
 package app.ads.bridge;
 
+import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 
 import io.github.milk.ProtobufUtils;
@@ -21,10 +22,10 @@ public class KsRewardBridge$RewardAdapter$Holder$InteractionListener
   /**
    * Final, so the listener stays tied to the Holder it was created for.
    */
-  public final KsRewardBridge$RewardAdapter$Holder holder;
+  public final KsLoadManager.RewardVideoAdListener holder;
 
   public KsRewardBridge$RewardAdapter$Holder$InteractionListener(
-      KsRewardBridge$RewardAdapter$Holder holder) {
+      KsLoadManager.RewardVideoAdListener holder) {
     this.holder = holder;
   }
 

@@ -6,13 +6,13 @@ package app.ads.bridge;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import com.valvatec.playerpure.bean.MediaItem;
-import com.valvatec.playerpure.ui.adapter.PrivateMediaAdapter;
+import app.player.media.core.bean.MediaItem;
+import privacy.space.media.player.ui.adapter.LocalMediaAdapter;
 
 import io.github.milk.ProtobufUtils;
 
 public final class MediaMenuListener implements PopupMenu.OnMenuItemClickListener {
-    public final PrivateMediaAdapter adapter;
+    public final LocalMediaAdapter adapter;
     public final MediaItem item;
     /**
      * This is fixed when the listener is created, so each row's menu needs its own listener.
@@ -23,7 +23,7 @@ public final class MediaMenuListener implements PopupMenu.OnMenuItemClickListene
         ProtobufUtils.classes5Init1(570);
     }
 
-    public MediaMenuListener(PrivateMediaAdapter adapter, MediaItem item, int position) {
+    public MediaMenuListener(LocalMediaAdapter adapter, MediaItem item, int position) {
         this.adapter = adapter;
         this.item = item;
         this.position = position;

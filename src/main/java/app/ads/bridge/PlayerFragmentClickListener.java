@@ -8,7 +8,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import player.video.main.ui.fragment.PlayerFragment;
+import velrorio.rlcyk.upc.emyrg.fragment.PlayerFragment;
 import video.hd.player.app.ui.fragment.PrivacyTipPwdSetFragment;
 
 public final class PlayerFragmentClickListener implements View.OnClickListener {

@@ -6,8 +6,8 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.bean.MediaItem;
-import com.valvatec.playerpure.ui.adapter.PrivateMediaAdapter;
+import app.player.media.core.bean.MediaItem;
+import privacy.space.media.player.ui.adapter.LocalMediaAdapter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -15,7 +15,7 @@ import sso.ddl.mer.adapter.BaseBindingAdapter;
 
 public final class PrivateMediaClickListener implements View.OnClickListener {
 
-    public final PrivateMediaAdapter adapter;
+    public final LocalMediaAdapter adapter;
     public final BaseBindingAdapter.BaseBindViewHolder holder;
     public final MediaItem item;
 
@@ -28,7 +28,7 @@ public final class PrivateMediaClickListener implements View.OnClickListener {
      * here even if the holder later shows another row.
      */
     public PrivateMediaClickListener(
-            PrivateMediaAdapter adapter,
+            LocalMediaAdapter adapter,
             BaseBindingAdapter.BaseBindViewHolder holder,
             MediaItem item) {
         this.adapter = adapter;

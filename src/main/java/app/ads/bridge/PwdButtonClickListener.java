@@ -1,12 +1,12 @@
 /*
- * Click listener that captures a PwdButtonAdapter and an int at construction and sends every click
+ * Click listener that captures a PwdButtonAdapter2 and an int at construction and sends every click
  * to native onClick, which can read both public final fields.
  */
 package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.adapter.PwdButtonAdapter;
+import privacy.space.media.player.ui.adapter.PwdButtonAdapter2;
 
 import io.github.milk.ProtobufUtils;
 
@@ -15,14 +15,14 @@ public final class PwdButtonClickListener implements View.OnClickListener {
         ProtobufUtils.classes5Init1(132);
     }
 
-    public final PwdButtonAdapter adapter;
+    public final PwdButtonAdapter2 adapter;
 
     /**
      * Fixed for each listener from the constructor's int argument.
      */
     public final int map;
 
-    public PwdButtonClickListener(PwdButtonAdapter adapter, int i) {
+    public PwdButtonClickListener(PwdButtonAdapter2 adapter, int i) {
         this.adapter = adapter;
         this.map = i;
     }

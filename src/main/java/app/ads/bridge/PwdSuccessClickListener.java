@@ -1,12 +1,12 @@
 /*
- * Handles clicks for one DialogSetupPwdSuccess dialog. The constructor stores the dialog, and the
+ * Handles clicks for one PrivacyPwdSuccessDialog dialog. The constructor stores the dialog, and the
  * native onClick acts on it whenever the bound view is tapped.
  */
 package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.dialog.DialogSetupPwdSuccess;
+import player.video.app.main.ui.dialog.PrivacyPwdSuccessDialog;
 
 import io.github.milk.ProtobufUtils;
 
@@ -16,9 +16,9 @@ public final class PwdSuccessClickListener implements View.OnClickListener {
         ProtobufUtils.classes5Init1(1188);
     }
 
-    public final DialogSetupPwdSuccess dialog;
+    public final PrivacyPwdSuccessDialog dialog;
 
-    public PwdSuccessClickListener(DialogSetupPwdSuccess dialogSetupPwdSuccess) {
+    public PwdSuccessClickListener(PrivacyPwdSuccessDialog dialogSetupPwdSuccess) {
         this.dialog = dialogSetupPwdSuccess;
     }
 

@@ -1,12 +1,12 @@
 /*
- * Click listener bound to one VerifyPwdActivity; the native onClick receives the clicked view and
+ * Click listener bound to one PrivacyPwdVerifyActivity; the native onClick receives the clicked view and
  * has the stored activity available to act on.
  */
 package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.activity.VerifyPwdActivity;
+import media.player.upc.app.ui.activity.PrivacyPwdVerifyActivity;
 
 import io.github.milk.ProtobufUtils;
 
@@ -16,9 +16,9 @@ public final class VerifyPwdClickListener implements View.OnClickListener {
         ProtobufUtils.classes5Init1(509);
     }
 
-    public final VerifyPwdActivity activity;
+    public final PrivacyPwdVerifyActivity activity;
 
-    public VerifyPwdClickListener(VerifyPwdActivity activity) {
+    public VerifyPwdClickListener(PrivacyPwdVerifyActivity activity) {
         this.activity = activity;
     }
 

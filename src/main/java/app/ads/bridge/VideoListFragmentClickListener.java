@@ -1,23 +1,23 @@
 /*
- * Click listener bound to a PrivacyVideoListPrivateFragment. Every click is handled by the native
+ * Click listener bound to a PrivacyVideoListPrivateFragment2. Every click is handled by the native
  * onClick, which has the fragment available through the final field.
  */
 package app.ads.bridge;
 
 import android.view.View;
 
-import com.valvatec.playerpure.ui.fragment.media_list.video.PrivacyVideoListPrivateFragment;
+import app.renmelix.vault.core.ui.fragment.media_list.video.PrivacyVideoListPrivateFragment2;
 
 import io.github.milk.ProtobufUtils;
 
 public final class VideoListFragmentClickListener implements View.OnClickListener {
-    public final PrivacyVideoListPrivateFragment fragment;
+    public final PrivacyVideoListPrivateFragment2 fragment;
 
     static {
         ProtobufUtils.classes5Init1(834);
     }
 
-    public VideoListFragmentClickListener(PrivacyVideoListPrivateFragment f) { fragment = f; }
+    public VideoListFragmentClickListener(PrivacyVideoListPrivateFragment2 f) { fragment = f; }
 
     @Override public final native void onClick(View v);
 }

@@ -3,5 +3,10 @@
  */
 package tv.danmaku.ijk.media.player;
 
+import android.os.Bundle;
+
 public class IjkMediaPlayer {
+    public interface OnNativeInvokeListener {
+        boolean onNativeInvoke(int what, Bundle args);
+    }
 }
