@@ -9,6 +9,8 @@ package app.ads.bridge;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.bumptech.glide.util.Preconditions;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.HashMap;
