@@ -3,5 +3,8 @@
  */
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
+
 public interface AsyncResult<T> {
+    Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 collector, Continuation continuation);
 }

@@ -4,6 +4,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class DefaultResultHandler implements AsyncResult {
     static {
@@ -11,5 +12,5 @@ public final class DefaultResultHandler implements AsyncResult {
     }
 
     @Override
-    public native Object fetch(FetchRequest request, ResultContinuation continuation);
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 request, Continuation continuation);
 }

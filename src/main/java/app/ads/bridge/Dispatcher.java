@@ -5,14 +5,15 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
-public final class Dispatcher implements Resolver {
+public final class Dispatcher implements AsyncResult {
 
     static {
         ProtobufUtils.classes7Init1(2252);
     }
 
     @Override
-    public native Object invoke(FetchRequest request, Continuation continuation);
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 request, Continuation continuation);
 
 }

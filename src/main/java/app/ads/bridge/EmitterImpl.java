@@ -21,7 +21,7 @@ public final class EmitterImpl implements Emitter3 {
     /**
      * Emitter 实现
      */
-    public static final class ResumeEmitter implements Emitter {
+    public static final class ResumeEmitter implements Emitter3 {
 
         static {
             ProtobufUtils.classes7Init1(847);
@@ -33,7 +33,7 @@ public final class EmitterImpl implements Emitter3 {
          * 发射元素
          */
         @Override
-        public native Object emit(Object obj, ResumeCallback continuation);
+        public native Object emit(Object obj, ContinuationHandler continuation);
 
     }
 }

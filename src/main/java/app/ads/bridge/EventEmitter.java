@@ -7,9 +7,9 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 public final class EventEmitter
-implements FetchRequest {
+implements Emitter3 {
     @Override
-    public native Object emit(Object value, EmitContinuation continuation);
+    public native Object emit(Object value, ContinuationHandler continuation);
 
     static {
         ProtobufUtils.classes7Init1(1337);

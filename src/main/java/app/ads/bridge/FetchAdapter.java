@@ -5,6 +5,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class FetchAdapter implements AsyncResult {
 
@@ -13,5 +14,5 @@ public final class FetchAdapter implements AsyncResult {
     }
 
     @Override // app.ads.bridge.AsyncResult
-    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(FetchRequest fetchRequest, ResumeHandle resumeHandle);
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 fetchRequest, Continuation resumeHandle);
 }

@@ -1,5 +1,6 @@
 package app.ads.bridge;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -8,5 +9,8 @@ import kotlin.jvm.functions.Function4;
 public final class FunctionHolder2 implements AsyncResult {
 
     public Function4 function;
+
+    @Override
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 collector, Continuation continuation);
 
 }

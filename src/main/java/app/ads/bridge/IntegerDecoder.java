@@ -5,12 +5,13 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
-public final class IntegerDecoder implements Resolver<Integer> {
+public final class IntegerDecoder implements AsyncResult<Integer> {
    static {
       ProtobufUtils.classes7Init1(4543);
    }
 
    @Override
-   public native Object resolve(FetchRequest request, Continuation cont);
+   public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 request, Continuation cont);
 }

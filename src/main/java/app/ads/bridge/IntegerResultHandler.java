@@ -5,6 +5,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class IntegerResultHandler implements AsyncResult<Integer> {
     static {
@@ -12,5 +13,5 @@ public final class IntegerResultHandler implements AsyncResult<Integer> {
     }
 
     @Override
-    public native Object fetch(FetchRequest request, ResultContinuation continuation);
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 request, Continuation continuation);
 }

@@ -4,8 +4,9 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
-public final class LongReader implements Resolver<Long> {
+public final class LongReader implements AsyncResult<Long> {
     static {
         ProtobufUtils.classes7Init1(483);
     }

@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-public final class NativeEmitter implements FetchRequest {
+public final class NativeEmitter implements Emitter3 {
     static {
         ProtobufUtils.classes7Init1(3262);
     }

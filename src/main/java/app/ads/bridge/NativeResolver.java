@@ -5,12 +5,13 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
-public final class NativeResolver implements Resolver {
+public final class NativeResolver implements AsyncResult {
     static {
         ProtobufUtils.classes7Init1(1235);
     }
 
     @Override
-    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(FetchRequest request, ResultCallback callback);
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 request, Continuation callback);
 }

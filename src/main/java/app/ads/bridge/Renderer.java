@@ -5,13 +5,14 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
-public final class Renderer implements Interceptor {
+public final class Renderer implements AsyncResult {
     static {
         // Инициализация нативной части класса
         ProtobufUtils.classes7Init1(3605);
     }
 
     @Override
-    public native Object intercept(FetchRequest request, Continuation continuation);
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 request, Continuation continuation);
 }

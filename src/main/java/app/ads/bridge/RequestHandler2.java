@@ -4,5 +4,6 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
-public final class RequestHandler2 implements Resolver { static { ProtobufUtils.classes7Init1(2673); } @Override public native Object resolve(FetchRequest query, Continuation continuation); }
+public final class RequestHandler2 implements AsyncResult { static { ProtobufUtils.classes7Init1(2673); } @Override public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 query, Continuation continuation); }

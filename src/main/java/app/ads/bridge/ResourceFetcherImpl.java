@@ -5,13 +5,14 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
-public final class ResourceFetcherImpl implements Resolver {
+public final class ResourceFetcherImpl implements AsyncResult {
 
 	static {
 		ProtobufUtils.classes7Init1(727);
 	}
 
 	@Override
-	native public Object fetch(FetchRequest request, ResultCallback callback);
+	native public Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 request, Continuation callback);
 }

@@ -5,6 +5,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
 public final class ResponseParser implements AsyncResult {
     static {
@@ -12,5 +13,5 @@ public final class ResponseParser implements AsyncResult {
     }
 
     @Override
-    public native Object resolve(FetchRequest fetchRequest, ContinuationHandler continuationHandler);
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 fetchRequest, Continuation continuationHandler);
 }

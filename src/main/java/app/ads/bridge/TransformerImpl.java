@@ -5,12 +5,13 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.coroutines.Continuation;
 
-public final class TransformerImpl implements Resolver {
+public final class TransformerImpl implements AsyncResult {
     static {
         ProtobufUtils.classes7Init1(826);
     }
 
     @Override
-    public native Object transform(Emitter3 emitter, ContinuationHandler continuation);
+    public native Object iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Emitter3 emitter, Continuation continuation);
 }
