@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-public abstract class AbstractCallback implements Callback<TextInfo> {
+public abstract class AbstractCallback implements ResourceProvider2<TextInfo> {
    static {
       ProtobufUtils.classesInit1(786);
    }

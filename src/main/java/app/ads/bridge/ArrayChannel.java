@@ -11,10 +11,15 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.AbstractChannel;
+import kotlinx.coroutines.channels.AbstractChannelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Receive;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * Channel with array buffer of a fixed [capacity].
@@ -64,7 +69,7 @@ public class ArrayChannel<E> extends AbstractChannel<E> {
         } else {
             this.lock = new ReentrantLock();
             Object[] array = new Object[Math.min(capacity, 8)];
-            ArrayCopier.fill(array, EmptyArray.INSTANCE, 0, 0, 6, null);
+            ArraysKt.fill(array, AbstractChannelKt.EMPTY, 0, array.length);
             Unit unit = Unit.INSTANCE;
             this.buffer = array;
             this.size = 0;
@@ -78,32 +83,32 @@ public class ArrayChannel<E> extends AbstractChannel<E> {
     public final native void removeAt(int index);
 
     @Override
-    public native boolean LiLIIIlIllIiIIIIiiIIlIllILiLLlliLillLiLII(Receive<? super E> receive);
+    public native boolean enqueueReceiveInternal(Receive<? super E> receive);
 
     @Override
-    public final native boolean ILllLIllIilllILlIllLiIiIiIlLliillLL();
+    public final native boolean isBufferAlwaysEmpty();
 
     @Override
-    public final native boolean LILLlliILIiilIilliLIlIlliilLllLLILILil();
+    public final native boolean isBufferEmpty();
 
     @Override
-    public final native boolean ilLILIliLiiLliLlIILIlLlIiliLIILlllIL();
+    public final native boolean isBufferAlwaysFull();
 
     @Override
-    public final native boolean lIIillLLILLlLliLIlLlILIiIliIILlLlLLl();
+    public final native boolean isBufferFull();
 
     @Override
-    public native Object lLliiIliLlLILIiLLLllIiLLLllliLLiLiLLli(E element);
+    public native Object offerInternal(E element);
 
     @Override
-    public native Object iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(SelectHandler select);
+    public native Object pollSelectInternal(SelectInstance<?> select);
 
     @Override
-    public native Object llIILilIllIlilliilliLLlIllLilliliiLI();
+    public native Object pollInternal();
 
     @Override
-    public native void IilLIilLLIlllLlilllLlLilIllIlliILiiI(boolean isClosed);
+    public native void onCancelIdempotent(boolean isClosed);
 
     @Override
-    public native String LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL();
+    public native String getBufferDebugString();
 }

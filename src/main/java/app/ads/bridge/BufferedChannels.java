@@ -11,18 +11,21 @@ import io.github.milk.ProtobufUtils;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class BufferedChannels {
-    public static final NamedMarker NO_VALUE;
+    public static final Symbol NO_VALUE;
 
     static {
         // Runs first in class initialization, once per class load, before NO_VALUE is assigned.
         ProtobufUtils.classes7Init1(4594);
-        NO_VALUE = new NamedMarker("NO_VALUE");
+        NO_VALUE = new Symbol("NO_VALUE");
     }
 
     // Replaces each argument whose bit is set in the mask with its default value.
-    public static MutableFlow createChannelDefault(int i, int i2, BufferOverflow bufferOverflow, int mask,
+    public static MutableSharedFlow createChannelDefault(int i, int i2, BufferOverflow bufferOverflow, int mask,
             Object marker) {
         // Example: mask 5 (bits 1 and 4) gives createChannel(0, i2, SUSPEND); mask 0 forwards all
         // three arguments unchanged.
@@ -48,8 +51,8 @@ public final class BufferedChannels {
 
     public static final native Object nativeLoadElement(Object[] buffer, long index);
 
-    public static final native <T> MutableFlow<T> createChannel(int i, int i2, BufferOverflow bufferOverflow);
+    public static final native <T> MutableSharedFlow<T> createChannel(int i, int i2, BufferOverflow bufferOverflow);
 
-    public static final native <T> AsyncResult<T> fromResource(CacheableResource<? extends T> cacheableResource, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow);
+    public static final native <T> AsyncResult<T> fromResource(SharedFlow<? extends T> cacheableResource, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow);
 
 }

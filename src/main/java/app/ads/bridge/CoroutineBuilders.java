@@ -8,14 +8,17 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
     public static final native <T> Object withContext(CoroutineContext context, Function2<? super CoroutineContextBase, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation);
-    public static final native CoroutineJob launch(CoroutineContextBase $this$launch, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineContextBase, ? super Continuation<? super Unit>, ? extends Object> block);
+    public static final native Job launch(CoroutineContextBase $this$launch, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineContextBase, ? super Continuation<? super Unit>, ? extends Object> block);
     static {
         ProtobufUtils.classes7Init1(3436);
     }
@@ -23,7 +26,7 @@ public final class CoroutineBuilders {
      * flags and obj are passed through untouched; the returned CoroutineJob comes straight from
      * CoroutineBuildersCommon.launch.
      */
-    public static CoroutineJob launch(CoroutineContextBase $this$launch, CoroutineContext context, CoroutineStart start, Function2 block, int flags, Object obj) {
+    public static Job launch(CoroutineContextBase $this$launch, CoroutineContext context, CoroutineStart start, Function2 block, int flags, Object obj) {
         return CoroutineBuildersCommon.launch($this$launch, context, start, block, flags, obj);
     }
 }

@@ -16,4 +16,9 @@ public abstract class KeyframeAnimation<T> {
     }
 
     public abstract T getValue(Keyframe<T> keyframe, float keyframeProgress);
+
+    /** Value at separate x and y progress; only animations of split dimensions give one. */
+    public T getValue(Keyframe<T> keyframe, float linearKeyframeProgress, float xKeyframeProgress, float yKeyframeProgress) {
+        throw new UnsupportedOperationException("This animation does not support split dimensions!");
+    }
 }

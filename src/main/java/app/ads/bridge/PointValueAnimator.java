@@ -6,6 +6,8 @@ package app.ads.bridge;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -26,8 +28,8 @@ public class PointValueAnimator extends KeyframeAnimation<PointF> {
     }
 
     @Override
-    public native PointF IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi(Keyframe<PointF> keyframe, float fraction);
+    public native PointF getValue(Keyframe<PointF> keyframe, float fraction);
 
     @Override
-    public native PointF LiiILIlLIILiLLlIIIIllIIiLliilliLiiiLiLlii(Keyframe<PointF> keyframe, float fraction, float first, float second);
+    public native PointF getValue(Keyframe<PointF> keyframe, float fraction, float first, float second);
 }
