@@ -3,7 +3,9 @@
  */
 package app.ads.bridge;
 
-public abstract class BasePresenter<J extends CoroutineJob> extends NativeHandle2<J> {
+import kotlinx.coroutines.Job;
+
+public abstract class BasePresenter<J extends Job> extends NativeHandle2<J> {
   public BasePresenter(J job) {
     super(job);
   }

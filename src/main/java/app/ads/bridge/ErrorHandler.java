@@ -6,17 +6,21 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandler extends LambdaBase2 {
-    public final Function1<Throwable, IllLiiiLlilliiILIiLllLIiIilILIIIIii> function;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.JobSupport;
+
+public final class ErrorHandler extends LambdaBase {
+    public final Function1<Throwable, Unit> function;
 
     static {
         ProtobufUtils.classes7Init1(1473);
     }
 
-    public ErrorHandler(Function1<? super Throwable, IllLiiiLlilliiILIiLllLIiIilILIIIIii> function) {
-        this.function = (Function1<Throwable, IllLiiiLlilliiILIiLllLIiIilILIIIIii>) function;
+    public ErrorHandler(Function1<? super Throwable, Unit> function) {
+        this.function = (Function1<Throwable, Unit>) function;
     }
 
     @Override
@@ -24,7 +28,7 @@ public final class ErrorHandler extends LambdaBase2 {
         // A non-Throwable argument throws ClassCastException before the handler runs, while null
         // passes the cast. The return value is always the same static field.
         lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl((Throwable) o);
-        return IllLiiiLlilliiILIiLllLIiIilILIIIIii.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,21 +37,21 @@ public final class ErrorHandler extends LambdaBase2 {
     @Override
     public native String toString();
 
-    public static final class SinkErrorHandler extends BasePresenter<ErrorSink> implements ThrowableFilter {
-        public final Listener handler;
+    public static final class SinkErrorHandler extends BasePresenter<JobSupport> implements ThrowableFilter {
+        public final ChildJob handler;
 
         static {
             ProtobufUtils.classes7Init1(617);
         }
 
-        public SinkErrorHandler(ErrorSink store, Listener handler) {
+        public SinkErrorHandler(JobSupport store, ChildJob handler) {
             super(store);
             this.handler = handler;
         }
 
         @Override
         public Object invoke(Object p1) {
-            onError((Throwable) p1);
+            lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl((Throwable) p1);
             return Unit.INSTANCE;
         }
 
@@ -55,7 +59,7 @@ public final class ErrorHandler extends LambdaBase2 {
         public native boolean isRecoverable(Throwable th);
 
         @Override
-        public native void onError(Throwable th);
+        public native void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(Throwable th);
 
         @Override
         public native String toString();

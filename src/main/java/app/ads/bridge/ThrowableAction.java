@@ -5,6 +5,7 @@
 package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.Unit;
 
 public final class ThrowableAction extends LambdaBase  {
     public final ConditionResult conditionResult;
@@ -21,7 +22,7 @@ public final class ThrowableAction extends LambdaBase  {
 // The cast throws ClassCastException when the argument is not a Throwable, while null passes
 // through unchanged.
 lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl((Throwable) invoke);
-      return IllLiiiLlilliiILIiLllLIiIilILIIIIii.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl;
+      return Unit.INSTANCE;
 
   }
 

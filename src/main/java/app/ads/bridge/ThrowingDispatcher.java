@@ -9,10 +9,11 @@ import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.ads.bridge.IllLiiiLlilliiILIiLllLIiIilILIIIIii;
-import app.ads.bridge.llLiiIIlliIllIIIlIIIllILIlLIIlILlil;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class ThrowingDispatcher extends ThreadDispatcher implements CoroutineElement {
+public final class ThrowingDispatcher extends MainCoroutineDispatcher implements CoroutineElement {
 
     public final Throwable cause;
     public final String message;
@@ -37,7 +38,7 @@ public final class ThrowingDispatcher extends ThreadDispatcher implements Corout
     public final native Void unsupportedOperation();
 
     @Override
-    public void scheduleResumeAfterDelay(long j2, llLiiIIlliIllIIIlIIIllILIlLIIlILlil continuation) {
+    public void scheduleResumeAfterDelay(long j2, CancellableContinuation continuation) {
         // The same pattern as dispatch: if awaitResume returns, a NullPointerException follows.
         awaitResume(j2, continuation);
         throw null;
@@ -49,11 +50,11 @@ public final class ThrowingDispatcher extends ThreadDispatcher implements Corout
     public native Void dispatchSafely(CoroutineContext coroutineContext, Runnable runnable);
 
     public native Void awaitResume(long j2,
-            llLiiIIlliIllIIIlIIIllILIlLIIlILlil<? super IllLiiiLlilliiILIiLllLIiIilILIIIIii> continuation);
+            CancellableContinuation<? super Unit> continuation);
 
     @Override
     public native boolean isDispatchNeeded(CoroutineContext coroutineContext);
 
     @Override
-    public native ThreadDispatcher limitedView();
+    public native MainCoroutineDispatcher getImmediate();
 }
