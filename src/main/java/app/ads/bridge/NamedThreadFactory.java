@@ -6,6 +6,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -28,6 +29,13 @@ implements ThreadFactory {
 
     static {
         ProtobufUtils.classesInit1(1194);
+    }
+
+    /**
+     * Over the default factory, with no name, counter, daemon, priority or handler set.
+     */
+    public NamedThreadFactory() {
+        this(Executors.defaultThreadFactory(), null, null, null, null, null);
     }
 
     /**
