@@ -18,13 +18,13 @@ public class ApiRequestAdapter extends ResponseBase {
     }
 
     @Override
-    public native SplashRequest iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(LogSink logger, Context context, String url) throws Throwable;
+    public native SplashRequest iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(SdkBootstrap logger, Context context, String url) throws Throwable;
 
     @Override
     public native Map<String, String> IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi(boolean includeEncryption, String token);
 
     @Override
-    public native String LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(LogSink logger, String token, JSONObject headers);
+    public native String LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(SdkBootstrap logger, String token, JSONObject headers);
 
     @Override
     public native boolean LLllLLLlliLIlIIlLlILIiIlLiIIILlLLiIi();

@@ -17,7 +17,7 @@ public class ShareHelper {
 
     public static native void lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(SdkBootstrap sdk, Context context, String targetTitle, String targetUrl);
 
-    public static native String iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(SdkBootstrap sdk, Context context, String targetTitle, String targetUrl);
+    public static native String getValue(SdkBootstrap sdk, Context context, String targetTitle, String targetUrl);
 
     public static native String lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(Context context);
 }
