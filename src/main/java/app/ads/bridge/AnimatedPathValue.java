@@ -6,11 +6,14 @@ package app.ads.bridge;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import io.github.milk.ProtobufUtils;
 
-public class AnimatedPathValue implements AnimatedValue {
+public class AnimatedPathValue implements ContentModelFactory {
     public final String name;
-    public final AnimatedProperty<PointF, PointF> position;
+    public final AnimatableValue<PointF, PointF> position;
     public final boolean hidden;
     public final boolean reversed;
     public final PathMode mode;
@@ -25,7 +28,7 @@ public class AnimatedPathValue implements AnimatedValue {
      * flags.
      */
     public AnimatedPathValue(String str,
-                             AnimatedProperty<PointF, PointF> animatableValue,
+                             AnimatableValue<PointF, PointF> animatableValue,
                              PathMode pathMode,
                              boolean z,
                              boolean z2) {
@@ -40,13 +43,13 @@ public class AnimatedPathValue implements AnimatedValue {
     public native boolean LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl();
     public native String iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
     public native PathMode iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi();
-    public native AnimatedProperty<PointF, PointF> lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
+    public native AnimatableValue<PointF, PointF> lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
 
     /**
      * Reached through AnimatedValue to turn this value into drawable content for the given host
      * and layer.
      */
     @Override
-    public native ShapeContent lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(DrawableHost drawableHost,
-                                                                        RenderLayer renderLayer);
+    public native ShapeContent create(AnimationHost drawableHost,
+                                     BaseLayer renderLayer);
 }

@@ -5,5 +5,5 @@ package app.ads.bridge;
 
 import com.github.mikephil.charting.data.Entry;
 
-public abstract class ChartDataSetBase<T extends EntryDataSet<? extends Entry>> extends ChartDataSet<T> {
+public abstract class ChartDataSetBase<T extends ChartSeries<? extends Entry>> implements ChartDataSet<T> {
 }

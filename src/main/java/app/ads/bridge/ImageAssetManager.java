@@ -15,6 +15,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.utils.Logger;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.HashMap;
@@ -25,7 +28,7 @@ public class ImageAssetManager {
 	public static final Object LOCK;
 
 	@Nullable
-	public AssetDelegate delegate;
+	public ImageAssetDelegate delegate;
 	public String imageFolder;
 	public final Map<String, ImageAsset> imageAssets;
 	public final Context context;
@@ -35,7 +38,7 @@ public class ImageAssetManager {
 		LOCK = new Object();
 	}
 
-	public ImageAssetManager(Drawable.Callback callback, String imageFolder, AssetDelegate delegate,
+	public ImageAssetManager(Drawable.Callback callback, String imageFolder, ImageAssetDelegate delegate,
 			Map<String, ImageAsset> imageAssets) {
 		this.imageFolder = imageFolder;
 		// TextUtils.isEmpty is true for both null and "", so either one skips the slash check and
@@ -52,7 +55,7 @@ public class ImageAssetManager {
 		// uses a fresh empty map in place of the given one, and returns before the delegate is
 		// set.
 		if (!(callback instanceof View)) {
-			Logger.info("LottieDrawable must be inside of a view for images to work.");
+			Logger.warning("LottieDrawable must be inside of a view for images to work.");
 			this.imageAssets = new HashMap<>();
 			context = null;
 			return;
@@ -68,7 +71,7 @@ public class ImageAssetManager {
 	native public boolean iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Context context);
 	native public @Nullable Bitmap LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(String id, Bitmap bitmap);
 
-	native public void iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(AssetDelegate assetDelegate);
+	native public void iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(ImageAssetDelegate assetDelegate);
 
 	native public final Bitmap lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(String id, Bitmap bitmap);
 

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import okio.BufferedSink;
 
-public final class JsonWriter extends JsonSink {
+public final class JsonWriter extends ValueWriter {
   public static final String[] ESCAPES;
   public final BufferedSink sink;
   public String deferredName;
@@ -48,27 +48,27 @@ public final class JsonWriter extends JsonSink {
     this.sink = sink;
     // Calls the inherited push with 6, so the writer starts in that state before any token is
     // written.
-    this.push(6);
+    this.pushStack(6);
   }
 
   public final native void beginArray2() throws IOException;
 
   @Override
-  public native JsonSink value(double value) throws IOException;
+  public native ValueWriter value(double value) throws IOException;
 
   @Override
-  public native JsonSink beginArray() throws IOException;
+  public native ValueWriter beginArray() throws IOException;
 
   public final native void endObject2() throws IOException;
 
   @Override
-  public native JsonSink name(String name) throws IOException;
+  public native ValueWriter name(String name) throws IOException;
 
   @Override
-  public native JsonSink value(long value) throws IOException;
+  public native ValueWriter value(long value) throws IOException;
 
   @Override
-  public native JsonSink value(String value) throws IOException;
+  public native ValueWriter value(String value) throws IOException;
 
   @Override
   public native void close() throws IOException;
@@ -77,30 +77,30 @@ public final class JsonWriter extends JsonSink {
   public native void flush() throws IOException;
 
   @Override
-  public native JsonSink endArray() throws IOException;
+  public native ValueWriter endArray() throws IOException;
 
-  public final native JsonSink closeScope(int empty, int nonempty, String closeBracket) throws IOException;
+  public final native ValueWriter closeScope(int empty, int nonempty, String closeBracket) throws IOException;
 
   public final native void endArray2() throws IOException;
 
   @Override
-  public native JsonSink beginObject() throws IOException;
+  public native ValueWriter beginObject() throws IOException;
 
   @Override
-  public native JsonSink value(boolean value) throws IOException;
+  public native ValueWriter value(boolean value) throws IOException;
 
   public final native void flushBuffer() throws IOException;
 
-  public final native JsonSink open(int empty, int nonempty, String openBracket) throws IOException;
+  public final native ValueWriter open(int empty, int nonempty, String openBracket) throws IOException;
 
   @Override
-  public native JsonSink endObject() throws IOException;
+  public native ValueWriter endObject() throws IOException;
 
   @Override
-  public native JsonSink value(Number value) throws IOException;
+  public native ValueWriter value(Number value) throws IOException;
 
   @Override
-  public native JsonSink nullValue() throws IOException;
+  public native ValueWriter nullValue() throws IOException;
 
   public static native void writeString(BufferedSink sink, String value) throws IOException;
 }

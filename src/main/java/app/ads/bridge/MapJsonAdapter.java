@@ -6,7 +6,10 @@
  */
 package app.ads.bridge;
 
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import io.github.milk.ProtobufUtils;
 
@@ -18,24 +21,24 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
-public final class MapJsonAdapter<K, V> extends JsonCodec<Map<K, V>> {
-    public static final JsonCodec.Factory FACTORY;
-    public final JsonCodec<K> keyAdapter;
-    public final JsonCodec<V> valueAdapter;
+public final class MapJsonAdapter<K, V> extends JsonAdapter<Map<K, V>> {
+    public static final JsonAdapter.Factory FACTORY;
+    public final JsonAdapter<K> keyAdapter;
+    public final JsonAdapter<V> valueAdapter;
 
     static {
         ProtobufUtils.classes5Init1(900);
         // The anonymous factory is given the requested Type, its annotations and a Moshi instance.
         // As @Nullable marks, it may return null for types it does not handle, so callers must
         // check the result.
-        FACTORY = new JsonCodec.Factory() {
+        FACTORY = new JsonAdapter.Factory() {
             static {
                 ProtobufUtils.classes5Init1(1611);
             }
 
             @Override
             @Nullable
-            public native JsonCodec<?> lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(Type mapType,
+            public native JsonAdapter<?> create(Type mapType,
                     Set<? extends Annotation> annotations, Moshi moshi);
         };
     }
@@ -55,11 +58,11 @@ public final class MapJsonAdapter<K, V> extends JsonCodec<Map<K, V>> {
     }
 
     @Override
-    public native void LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl(ValueWriter jsonWriter, Map<K, V> map)
+    public native void toJson(JsonWriter jsonWriter, Map<K, V> map)
             throws IOException;
 
     @Override
-    public native Map<K, V> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(JsonReader jsonReader) throws IOException;
+    public native Map<K, V> fromJson(JsonReader jsonReader) throws IOException;
 
     @Override
     public native String toString();

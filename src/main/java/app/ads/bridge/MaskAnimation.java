@@ -6,7 +6,9 @@ package app.ads.bridge;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import io.github.milk.ProtobufUtils;
 
@@ -31,8 +33,8 @@ public class MaskAnimation {
     this.maskPaths = new ArrayList<>(masks.size());
     this.opacities = new ArrayList<>(masks.size());
     for (int i = 0; i < masks.size(); i++) {
-      maskPaths.add(masks.get(i).getMaskPath().getInitialValue());
-      opacities.add(masks.get(i).getOpacity().getInitialValue());
+      maskPaths.add(masks.get(i).getMaskPath().createAnimation());
+      opacities.add(masks.get(i).getOpacity().createAnimation());
     }
   }
 

@@ -5,7 +5,11 @@
  */
 package app.ads.bridge;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter.Factory;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import io.github.milk.ProtobufUtils;
 
@@ -16,7 +20,7 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
-public final class ObjectJsonAdapter extends JsonCodec<Object> {
+public final class ObjectJsonAdapter extends JsonAdapter<Object> {
     static {
         ProtobufUtils.classes5Init1(1014);
     }
@@ -28,17 +32,17 @@ public final class ObjectJsonAdapter extends JsonCodec<Object> {
 
         @Nullable
         @Override
-        public native JsonCodec<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi);
+        public native JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi);
     };
 
     /**
      * delegate and type are set once in the constructor and cannot be reassigned afterwards.
      */
-    public final JsonCodec<Object> delegate;
+    public final JsonAdapter<Object> delegate;
     public final Class<?> type;
 
     public ObjectJsonAdapter(Class<?> type,
-                             JsonCodec<Object> delegate) {
+                             JsonAdapter<Object> delegate) {
         this.type = type;
         this.delegate = delegate;
     }

@@ -8,21 +8,24 @@ package app.ads.bridge;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import io.github.milk.ProtobufUtils;
 
-public class ShapeData implements Content {
+public class ShapeData implements ContentModelFactory {
     static { ProtobufUtils.classesInit1(1276); }
 
     public final String name;
-    public final PointKeyframes<PointF, PointF> inPoints;
-    public final PointKeyframes<PointF, PointF> outPoints;
+    public final AnimatableValue<PointF, PointF> inPoints;
+    public final AnimatableValue<PointF, PointF> outPoints;
     public final LayerTransform transform;
     public final boolean closed;
 
     /**
      * Stores every argument by reference as given, with no null checks and no copying.
      */
-    public ShapeData(String name, PointKeyframes<PointF, PointF> inPoints, PointKeyframes<PointF, PointF> outPoints,
+    public ShapeData(String name, AnimatableValue<PointF, PointF> inPoints, AnimatableValue<PointF, PointF> outPoints,
                      LayerTransform transform, boolean closed) {
         this.name = name;
         this.inPoints = inPoints;
@@ -31,18 +34,18 @@ public class ShapeData implements Content {
         this.closed = closed;
     }
 
-    public native PointKeyframes<PointF, PointF> LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL();
+    public native AnimatableValue<PointF, PointF> LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL();
 
     public native boolean LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl();
 
     public native LayerTransform iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
 
-    public native PointKeyframes<PointF, PointF> iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi();
+    public native AnimatableValue<PointF, PointF> iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi();
 
     public native String lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
 
     @Override
-    public native ContentModel lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(AnimationHost animationHost, BaseLayer baseLayer);
+    public native ContentModel create(AnimationHost animationHost, BaseLayer baseLayer);
 
     @Override
     public native String toString();

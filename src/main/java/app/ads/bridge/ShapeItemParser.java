@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.model.content.RectangleShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import io.github.milk.ProtobufUtils;
@@ -20,5 +21,5 @@ public class ShapeItemParser {
      */
     public static JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
-    public static native ShapeItem parse(JsonReader reader, CompositionSnapshot composition) throws IOException;
+    public static native RectangleShape parse(JsonReader reader, CompositionSnapshot composition) throws IOException;
 }

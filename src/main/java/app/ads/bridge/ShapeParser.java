@@ -4,6 +4,7 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.model.content.GradientFill;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import io.github.milk.ProtobufUtils;
@@ -27,5 +28,5 @@ public class ShapeParser {
      */
     public static final JsonReader.Options KEYS = JsonReader.Options.of("p", "k");
 
-    public static native ShapeModel lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(JsonReader reader, CompositionSnapshot composition) throws IOException;
+    public static native GradientFill lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(JsonReader reader, CompositionSnapshot composition) throws IOException;
 }

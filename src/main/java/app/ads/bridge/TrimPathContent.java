@@ -6,7 +6,10 @@
  */
 package app.ads.bridge;
 
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import io.github.milk.ProtobufUtils;
 
@@ -28,14 +31,14 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
   
   public TrimPathContent(BaseLayer layer, ShapeTrimPath shapeTrimPath) {
     // called for its side effects only; the result is not kept
-    shapeTrimPath.lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
-    hidden = shapeTrimPath.LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl();
+    shapeTrimPath.getName();
+    hidden = shapeTrimPath.isHidden();
     type = shapeTrimPath.getType();
     // The three animations are built once here and stay final, so getStart, getEnd and getOffset
     // always refer to these same objects.
-    startAnimation = shapeTrimPath.LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL().llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl();
-    endAnimation = shapeTrimPath.iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI().llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl();
-    offsetAnimation = shapeTrimPath.iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi().llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl();
+    startAnimation = shapeTrimPath.getStart().createAnimation();
+    endAnimation = shapeTrimPath.getEnd().createAnimation();
+    offsetAnimation = shapeTrimPath.getOffset().createAnimation();
     
     // All three go to the layer before this object subscribes to them, so every animation is in
     // place before an update can reach onValueChanged.
@@ -64,4 +67,7 @@ public class TrimPathContent implements Content, BaseKeyframeAnimation.Animation
   public native ShapeTrimPath.Type getType();
   
   public native boolean isHidden();
+
+  @Override
+  public native String getName();
 }
