@@ -14,7 +14,7 @@ import android.graphics.RectF;
 
 import io.github.milk.ProtobufUtils;
 
-public class BarChartView2 extends BaseChartView
+public class BarChartView2 extends OverlayRenderer
 {
     /**
      * Both rectangles are created once with the view, so callers can refill them instead of
@@ -31,7 +31,7 @@ public class BarChartView2 extends BaseChartView
         ProtobufUtils.classes3Init1(258);
     }
 
-    public BarChartView2(ChartContext model,ChartConfig config,Transformer transformer)
+    public BarChartView2(ChartContext model,AnimatorHook config,Transformer transformer)
     {
         super(config, transformer);
         this.model = model;
@@ -48,23 +48,23 @@ public class BarChartView2 extends BaseChartView
         strokePaint.setStyle(Paint.Style.STROKE);
     }
     @Override
-    public native void release();
+    public native void onReset();
 
     @Override
     public native void drawFrame(Canvas c);
     @Override
-    public native void drawSegments(Canvas c,ChartEntry[] entries);
+    public native void drawItems(Canvas c,ChartEntry[] entries);
     @Override
     public native void drawOverlay(Canvas c);
     @Override
-    public native void draw(Canvas c);
+    public native void drawForeground(Canvas c);
 
     public native void measure(ChartEntry entry,RectF rect);
 
     public native void drawItem(Canvas c,ChartItem item,int row);
 
 
-    public native void layoutBounds(float left,float bottom,float right,float top,Corners corners);
+    public native void layoutBounds(float left,float bottom,float right,float top,CanvasMatrixHelper corners);
 
     public native void drawLabel(Canvas c,String text,float left,float top,int entryIndex);
 

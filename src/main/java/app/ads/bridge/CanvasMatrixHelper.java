@@ -46,10 +46,10 @@ public class CanvasMatrixHelper {
     }
 
     /**
-     * Writes its outcome into the caller's PointResult, whereas the two x, y methods further down
-     * return a new PointResult.
+     * Writes its outcome into the caller's Point, whereas the two x, y methods further down
+     * return a new Point.
      */
-    public native void IilllIILiiiLLLiIIIllililLIiLiILiiiII(float x, float y, PointResult result);
+    public native void IilllIILiiiLLLiIIIllililLIiLiILiiiII(float x, float y, Point result);
 
     public native void IIlILLLliLLliLiIlLiIilllLLIlLliIiiil(RectF rect, float value);
 
@@ -63,9 +63,9 @@ public class CanvasMatrixHelper {
 
     public native void llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl(float[] values);
 
-    public native PointResult LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(float x, float y);
+    public native Point LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(float x, float y);
 
-    public native PointResult LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(float x, float y);
+    public native Point LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(float x, float y);
 
     public native void LILLlliILIiilIilliLIlIlliilLllLLILILil(RectF rect);
 
@@ -81,7 +81,7 @@ public class CanvasMatrixHelper {
 
     public native float[] iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(IPlaybackEntrySet item, float first, float second, int start, int end);
 
-    public native float[] lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(LineItem item, float first, float second, int start, int end);
+    public native float[] lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(DashedLineSetCompat<?> item, float first, float second, int start, int end);
 
-    public native float[] lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(RadarItem item, float value, int start, int end);
+    public native float[] lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(BubbleSeries item, float value, int start, int end);
 }

@@ -15,13 +15,13 @@ public abstract class ChartRenderer extends ForwardingLoader {
   public Paint borderPaint;
   public Paint outlinePaint;
   public Paint fillPaint;
-  public ScaleSpec scale;
+  public CanvasMatrixHelper scale;
 
   static {
     ProtobufUtils.classes3Init1(566);
   }
 
-  public ChartRenderer(Transformer transformer, Options options, ScaleSpec scale) {
+  public ChartRenderer(Transformer transformer, Options options, CanvasMatrixHelper scale) {
     super(transformer);
     this.options = options;
     this.scale = scale;

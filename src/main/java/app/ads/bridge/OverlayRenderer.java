@@ -13,16 +13,17 @@ import android.graphics.Paint;
 import io.github.milk.ProtobufUtils;
 
 public abstract class OverlayRenderer extends ForwardingLoader {
-    public OverlayHost bridge;
+    public AnimatorHook bridge;
     public Paint fillPaint;
     public Paint textPaint;
     public Paint strokePaint;
+    public Paint shadowPaint;
 
     static {
         ProtobufUtils.classes3Init1(517);
     }
 
-    public OverlayRenderer(OverlayHost bridge, Model model) {
+    public OverlayRenderer(AnimatorHook bridge, Transformer model) {
         super(model);
         this.bridge = bridge;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, shared by all three kept paints; the fill colour is
@@ -43,8 +44,8 @@ public abstract class OverlayRenderer extends ForwardingLoader {
         strokePaint.setColor(Color.rgb(255, 187, 115));
     }
 
-    public native boolean dispatchTouch(TouchEvent event);
-    public native void setupLayout(ChartData container);
+    public native boolean dispatchTouch(ChartProvider event);
+    public native void setupLayout(ChartSeries container);
     public abstract void drawItems(Canvas canvas, ChartEntry[] entries);
     public abstract void drawForeground(Canvas canvas);
     public abstract void drawOverlay(Canvas canvas);

@@ -1,0 +1,5 @@
+// Buffer of bar positions, one per data set, held by BarChartView2.
+package app.ads.bridge;
+
+public class PlayerState {
+}
