@@ -17,7 +17,14 @@ import android.graphics.RectF;
 import androidx.annotation.Nullable;
 import androidx.collection.LongSparseArray;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientStroke;
 import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import io.github.milk.ProtobufUtils;
 
@@ -26,7 +33,7 @@ public class GradientFillContent extends BaseGradientContent {
    * Nullable and not set by the constructor, so code that reads it must handle null.
    */
   @Nullable
-  public ColorCallbackAnimation parentLayer;
+  public ValueCallbackKeyframeAnimation<?, ?> parentLayer;
   /**
    * LongSparseArray keys on primitive longs, which avoids boxing the keys of these caches.
    */
@@ -49,17 +56,17 @@ public class GradientFillContent extends BaseGradientContent {
   }
 
   public GradientFillContent(
-      LottieDrawable drawable, BaseLayer layer, GradientFillBuilder builder) {
+      LottieDrawable drawable, BaseLayer layer, GradientStroke builder) {
     // Hands the stroke settings from the builder to the base class: cap, join, miter limit,
     // opacity, width, dash pattern and dash offset.
     super(drawable, layer, builder.getCapType()
         .toPaintCap(), builder.getJoinType()
         .toPaintJoin(), builder.getMiterLimit(),
         builder.getOpacity(), builder.getWidth(),
-        builder.getDashPattern(), builder.getDashOffset());
+        builder.getLineDashPattern(), builder.getDashOffset());
     name = builder.getName();
     gradientType = builder.getGradientType();
-    shouldFill = builder.shouldFill();
+    shouldFill = builder.isHidden();
     // 按每32个时间单位划分渐变缓存的步数
     cacheSize = (int) (drawable.getComposition()
         .getDuration() / 32f);

@@ -12,7 +12,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * 基于 Canvas 的绘制实现
  */
-public class ShapeView extends CanvasDrawer {
+public class ShapeView extends OverlayRenderer {
     // 绘制用的坐标缓冲区
     public float[] pointBuffer = new float[8];
     /**
@@ -33,7 +33,7 @@ public class ShapeView extends CanvasDrawer {
         ProtobufUtils.classes3Init1(310);
     }
 
-    public ShapeView(CandleDataProvider hostView, AnimatorHook animatorHook, Model ellipseSweepDetector) {
+    public ShapeView(CandleDataProvider hostView, AnimatorHook animatorHook, Transformer ellipseSweepDetector) {
         // The superclass receives the animator and the model; only the data provider stays in this
         // class.
         super(animatorHook, ellipseSweepDetector);
@@ -44,31 +44,31 @@ public class ShapeView extends CanvasDrawer {
      * 在画布上绘制
      */
     @Override
-    public native void LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(Canvas canvas);
+    public native void drawForeground(Canvas canvas);
 
     /**
      * 基类无参操作的实现
      */
     @Override
-    public native void LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl();
+    public native void onReset();
 
     /**
      * 在画布上绘制
      */
     @Override
-    public native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Canvas canvas);
+    public native void drawOverlay(Canvas canvas);
 
     /**
      * 绘制条目
      */
     @Override
-    public native void iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(Canvas canvas, ChartEntry[] entries);
+    public native void drawItems(Canvas canvas, ChartEntry[] entries);
 
     /**
      * 在画布上绘制
      */
     @Override
-    public native void lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(Canvas canvas);
+    public native void drawFrame(Canvas canvas);
 
     /**
      * 绘制单个数据系列

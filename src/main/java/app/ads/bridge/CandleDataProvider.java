@@ -1,0 +1,5 @@
+// Candle chart whose data ShapeView draws.
+package app.ads.bridge;
+
+public interface CandleDataProvider {
+}
