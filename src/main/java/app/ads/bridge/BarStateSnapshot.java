@@ -6,13 +6,16 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public final class BarStateSnapshot {
 
-    public final AbstractDescriptor type;
+    public final KotlinType type;
 
     public final QualifierSet payload;
 
-    public final BarSource source;
+    public final TypeParameterDescriptor source;
 
     public final boolean flagged;
 
@@ -20,10 +23,10 @@ public final class BarStateSnapshot {
         ProtobufUtils.classes7Init1(3428);
     }
 
-    public BarStateSnapshot(AbstractDescriptor type, QualifierSet payload, BarSource source, boolean flagged) {
+    public BarStateSnapshot(KotlinType type, QualifierSet payload, TypeParameterDescriptor source, boolean flagged) {
         // Only type is checked for null. Payload and source may be null, so readers of their
         // getters must allow for that.
-        ParamChecks.checkParameterNotNull(type, "type");
+        Checks.checkParameterIsNotNull(type, "type");
         this.type = type;
         this.payload = payload;
         this.source = source;
@@ -33,7 +36,7 @@ public final class BarStateSnapshot {
     @Override
     public native boolean equals(Object other);
 
-    public final native AbstractDescriptor getType();
+    public final native KotlinType getType();
 
     @Override
     public native int hashCode();
@@ -42,9 +45,9 @@ public final class BarStateSnapshot {
 
     public final native boolean isFlagged();
 
-    public final native BarSource getSource();
+    public final native TypeParameterDescriptor getSource();
 
-    public final native AbstractDescriptor type();
+    public final native KotlinType type();
 
     @Override
     public native String toString();
