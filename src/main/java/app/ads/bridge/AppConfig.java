@@ -1,0 +1,5 @@
+// Configuration kept by ConfigHolder.
+package app.ads.bridge;
+
+public interface AppConfig {
+}

@@ -1,0 +1,5 @@
+// Second value held by a Quintet.
+package app.ads.bridge;
+
+public class OrientationLogger {
+}

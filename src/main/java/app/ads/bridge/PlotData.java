@@ -1,0 +1,5 @@
+// Fourth value held by a Quintet.
+package app.ads.bridge;
+
+public class PlotData {
+}

@@ -1,0 +1,5 @@
+// Third value held by a Quintet.
+package app.ads.bridge;
+
+public class SeriesData {
+}
