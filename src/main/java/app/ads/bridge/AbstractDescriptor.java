@@ -9,6 +9,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public abstract class AbstractDescriptor implements Descriptor, Annotated2 {

@@ -8,7 +8,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.lang.annotation.Annotation;
 
-public final class AnnotationProvider extends NamedProvider implements AnnotatedSource {
+public final class AnnotationProvider extends NamedArgument implements AnnotatedSource {
     public final Annotation annotation;
 
     static {

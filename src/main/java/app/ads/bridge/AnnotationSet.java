@@ -3,5 +3,10 @@
  */
 package app.ads.bridge;
 
-public interface AnnotationSet {
+public interface AnnotationSet extends Iterable<SessionListener> {
+    boolean contains(AdapterInfo adapterInfo);
+
+    SessionListener get(AdapterInfo adapterInfo);
+
+    boolean isEmpty();
 }

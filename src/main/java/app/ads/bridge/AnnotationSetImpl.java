@@ -21,7 +21,7 @@ public final class AnnotationSetImpl implements AnnotationSet {
     }
 
     public AnnotationSetImpl(List<? extends SessionListener> list) {
-        NativeBridge8.checkNotNull(list, "annotations");
+        Checks.checkNotNull(list, "annotations");
         // Keeps the caller's list itself rather than a copy, so later changes to that list show
         // through this set.
         this.annotations = (List<SessionListener>) list;

@@ -23,13 +23,13 @@ public interface BinaryClass {
   /** Visitor for fields and methods. */
   interface MemberVisitor {
 
-    ToastApi visitField(TypeDesc type, String name, Object initializerValue);
+    ToastApi visitField(Name type, String name, Object initializerValue);
 
     /**
      * Methods get a visitor that also takes annotations by parameter index, while fields get a
      * plain annotation visitor.
      */
-    ParameterAnnotationVisitor visitMethod(TypeDesc desc, String name);
+    ParameterAnnotationVisitor visitMethod(Name desc, String name);
   }
 
   /** Visitor for annotations. */
@@ -49,19 +49,19 @@ public interface BinaryClass {
   /** Visitor for the arguments of an annotation. */
   interface MethodVisitor {
 
-    void visitConstant(TypeDesc name, Object value);
+    void visitConstant(Name name, Object value);
 
-    void visitEnum(TypeDesc name, AnnotationValue enumClass, TypeDesc type);
+    void visitEnum(Name name, AnnotationValue enumClass, Name type);
 
-    void visitLiteralValue(TypeDesc name, LiteralValue value);
+    void visitLiteralValue(Name name, LiteralValue value);
 
     /**
      * Array elements arrive through the returned visitor, which has its own visitEnd to close the
      * array.
      */
-    ToastWrapper visitArray(TypeDesc name);
+    ToastWrapper visitArray(Name name);
 
-    MethodVisitor visitAnnotation(TypeDesc name, AnnotationValue annotation);
+    MethodVisitor visitAnnotation(Name name, AnnotationValue annotation);
 
     void visitEnd();
   }
@@ -73,7 +73,7 @@ public interface BinaryClass {
 
     void visitLiteralValue(LiteralValue value);
 
-    void visitEnum(AnnotationValue enumClass, TypeDesc entryName);
+    void visitEnum(AnnotationValue enumClass, Name entryName);
 
     MethodVisitor visitAnnotationValue(AnnotationValue annotation);
 

@@ -6,6 +6,8 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 public final class BooleanTypedValue extends TypedValue2<Boolean> {
   static {
     ProtobufUtils.classes7Init1(2628);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public interface ClassInfo extends ClassifierDescriptor, BaseProvider {

@@ -13,6 +13,7 @@ import io.github.milk.ProtobufUtils;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
@@ -100,12 +101,12 @@ public final class CodedInputReader {
     public native void IIiLLLlLLLlLIliiiILlLLLiIlliLIiiLllil(CodedOutputStream output) throws IOException;
     public native int lIllILLILlLIIliiLLiilIiiLLIIiillilIllLli() throws IOException;
     public native long lIllliLILillLLliIiIlILlliliIllIiLIlIiii() throws IOException;
-    public native Bytes llLiILlLiILiiliIilliLIiIIilLiIILiiLI() throws IOException;
+    public native ByteString llLiILlLiILiiliIilliLIiIIilLiIILiiLI() throws IOException;
     public native int LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL();
-    public native <T extends ProtoMessage> T lLliiIliLlLILIiLLLllIiLLLllliLLiLiLLli(MessageParser<T> parser, ExtensionTable extensions) throws IOException;
+    public native <T extends ProtoMessage> T lLliiIliLlLILIiLLLllIiLLLllliLLiLiLLli(MessageParser<T> parser, ProtoExtensionRegistry extensions) throws IOException;
     public final native boolean IilILIlliLiLlLlILIiIIliLiLLIiLIIIilIiL(int count) throws IOException;
-    public native void LliLLIiiIlLlliiiLLIllIllLILlllliLIiIL(ProtoMessage.ProtoMessageBuilder messageBuilder, ExtensionTable extensionRegistry) throws IOException;
-    public native void IiLLLliLLilLIilIliilLlLIILiIiiILiIIiiI(int fieldNumber, ProtoMessage.ProtoMessageBuilder messageBuilder, ExtensionTable extensionRegistry) throws IOException;
+    public native void LliLLIiiIlLlliiiLLIllIllLILlllliLIiIL(ProtoMessage.ProtoMessageBuilder messageBuilder, ProtoExtensionRegistry extensionRegistry) throws IOException;
+    public native void IiLLLliLLilLIilIliilLlLIILiIiiILiIIiiI(int fieldNumber, ProtoMessage.ProtoMessageBuilder messageBuilder, ProtoExtensionRegistry extensionRegistry) throws IOException;
     public native int ILllLIllIilllILlIllLiIiIiIlLliillLL() throws IOException;
     public native long LILLlliILIiilIilliLIlIlliilLllLLILILil() throws IOException;
     public native int iiLllILIiLiliILliILllLiLilIlLIlillLILil() throws IOException;

@@ -27,9 +27,7 @@ public interface Descriptor extends app.ads.bridge.Annotated, app.ads.bridge.Nam
      * This overrides getType from a parent interface and declares an AbstractDescriptor return
      * type.
      */
-    @Override
     app.ads.bridge.AbstractDescriptor getType();
 
-    @Override
     Collection<app.ads.bridge.Descriptor> getDescriptors();
 }

@@ -10,6 +10,8 @@ package app.ads.bridge;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public interface DescriptorFactory {
 

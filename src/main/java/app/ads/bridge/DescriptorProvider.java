@@ -4,6 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class DescriptorProvider implements JobHost {
     public final LockStorage storageManager;
     public final TypeContext module;
@@ -13,14 +15,14 @@ public final class DescriptorProvider implements JobHost {
     }
 
     public DescriptorProvider(LockStorage storageManager, TypeContext module) {
-        NullChecks.checkNotNullParameter(storageManager, "storageManager");
-        NullChecks.checkNotNullParameter(module, "module");
+        Checks.checkNotNullParameter(storageManager, "storageManager");
+        Checks.checkNotNullParameter(module, "module");
         this.storageManager = storageManager;
         this.module = module;
     }
 
     @Override
-    public native boolean containsMember(FqName packageFqName, CacheKeyItem methodId);
+    public native boolean containsMember(FqName packageFqName, Name methodId);
 
     @Override
     public native ClassInfo getMember(AnnotationValue classId);

@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-public final class EnumValueWrapper extends AbstractEnumValue implements CacheStore2 {
+public final class EnumValueWrapper extends NamedArgument implements CacheStore2 {
     static {
         ProtobufUtils.classes7Init1(2738);
     }
@@ -17,10 +17,10 @@ public final class EnumValueWrapper extends AbstractEnumValue implements CacheSt
     public native AnnotationValue getValue();
     public final Enum<?> value;
     public EnumValueWrapper(Name name, Enum<?> value) {
-        Checks.checkNotNull(value, "value");
         // The supertype gets null as its second argument, and the enum is kept only in this
         // class's own field.
         super(name, null);
+        Checks.checkNotNull(value, "value");
         this.value = value;
     }
 }

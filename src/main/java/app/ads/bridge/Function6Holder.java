@@ -5,6 +5,6 @@ package app.ads.bridge;
 
 import kotlin.jvm.functions.Function6;
 
-public final class Function6Holder implements FunctionHolder {
+public final class Function6Holder {
     public Function6 function;
 }

@@ -42,10 +42,8 @@ public interface FunctionDescriptor extends CallableMemberDescriptor {
      * Narrowed so that the returned elements are FunctionDescriptor rather than any callable
      * member.
      */
-    @Override
     Collection<? extends FunctionDescriptor> lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
 
-    @Override
     LililIlIILiIIiiILilIIILLiiILliiiIlliIIiLL lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
 
     /**

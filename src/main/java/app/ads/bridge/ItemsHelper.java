@@ -8,6 +8,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 public final class ItemsHelper {
     static {
         ProtobufUtils.classes7Init1(190);

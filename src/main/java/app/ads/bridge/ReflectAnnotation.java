@@ -26,7 +26,6 @@ public final class ReflectAnnotation extends AnnotationBase implements Annotatio
         // super() and before any field is set. Name gets no such check and may arrive as null.
         Checks.checkNotNullParameter(type, "type");
         Checks.checkNotNullParameter(reflectAnnotations, "reflectAnnotations");
-        super();
         this.type = type;
         this.reflectAnnotations = reflectAnnotations;
         this.name = name;

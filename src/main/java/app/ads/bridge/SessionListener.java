@@ -8,6 +8,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public interface SessionListener {
     AnnotationSource getSource();
 
@@ -15,7 +17,7 @@ public interface SessionListener {
 
     FqName getFqName();
 
-    Map<CacheKeyItem, TypedValue2<?>> getArguments();
+    Map<Name, TypedValue2<?>> getArguments();
 
     final class Bridge3 {
         static {

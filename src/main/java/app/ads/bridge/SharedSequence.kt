@@ -2,6 +2,7 @@ package app.ads.bridge
 
 import io.github.milk.ProtobufUtils
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.sequences.Sequence as ElementSequence
 
 class SharedSequence<T>(sequence: ElementSequence<T>) : ElementSequence<T> {
     @JvmField

@@ -2,12 +2,12 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ValueWrapper extends NamedProvider implements ValueHolder3 {
+public final class ValueWrapper extends NamedArgument implements ValueHolder3 {
     public final Object value;
 
     public ValueWrapper(Name name, Object value) {
         super(name, null);
-        NullChecks.requireNonNull(value, "value");
+        Checks.requireNonNull(value, "value");
         this.value = value;
     }
 

@@ -1,0 +1,7 @@
+/*
+ * Marks a type that the type checker can take as an input.
+ */
+package app.ads.bridge;
+
+public interface Annotated2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the elements read through Java reflection.
+ */
+package app.ads.bridge;
+
+public abstract class AnnotationBase {
+}

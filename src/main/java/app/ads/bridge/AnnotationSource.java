@@ -1,0 +1,7 @@
+/*
+ * Where an annotation comes from (the element it was read from).
+ */
+package app.ads.bridge;
+
+public interface AnnotationSource {
+}

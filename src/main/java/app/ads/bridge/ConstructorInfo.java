@@ -1,0 +1,7 @@
+/*
+ * A constructor of a class descriptor.
+ */
+package app.ads.bridge;
+
+public interface ConstructorInfo {
+}

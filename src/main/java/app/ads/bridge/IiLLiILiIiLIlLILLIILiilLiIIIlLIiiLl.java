@@ -1,0 +1,7 @@
+/*
+ * Visibility of a descriptor.
+ */
+package app.ads.bridge;
+
+public interface IiLLiILiIiLIlLILLIILiilLiIIIlLIiiLl {
+}

@@ -1,0 +1,7 @@
+/*
+ * A member descriptor that may be declared expect or actual.
+ */
+package app.ads.bridge;
+
+public interface LLilIlilIilILiILIliLLIIiLLIiilLliilLiIl {
+}

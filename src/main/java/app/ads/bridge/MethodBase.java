@@ -1,0 +1,7 @@
+/*
+ * Base of the methods read through Java reflection.
+ */
+package app.ads.bridge;
+
+public abstract class MethodBase {
+}

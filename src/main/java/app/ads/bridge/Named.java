@@ -1,0 +1,7 @@
+/*
+ * Something that has a name.
+ */
+package app.ads.bridge;
+
+public interface Named {
+}

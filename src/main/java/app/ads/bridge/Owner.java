@@ -1,0 +1,7 @@
+/*
+ * The attributes a type carries.
+ */
+package app.ads.bridge;
+
+public interface Owner {
+}

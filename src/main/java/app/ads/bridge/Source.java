@@ -1,0 +1,7 @@
+/*
+ * Element whose annotations are read.
+ */
+package app.ads.bridge;
+
+public interface Source {
+}

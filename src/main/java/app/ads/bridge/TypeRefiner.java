@@ -1,0 +1,7 @@
+/*
+ * Refines the types of a class for a given module.
+ */
+package app.ads.bridge;
+
+public interface TypeRefiner {
+}

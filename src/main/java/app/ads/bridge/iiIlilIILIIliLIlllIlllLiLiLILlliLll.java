@@ -1,0 +1,7 @@
+/*
+ * The annotations of a function descriptor.
+ */
+package app.ads.bridge;
+
+public interface iiIlilIILIIliLIlllIlllLiLiLILlliLll {
+}

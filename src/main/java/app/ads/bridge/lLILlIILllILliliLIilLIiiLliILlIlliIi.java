@@ -1,0 +1,7 @@
+/*
+ * A value parameter of a function descriptor.
+ */
+package app.ads.bridge;
+
+public interface lLILlIILllILliliLIilLIiiLliILlIlliIi {
+}

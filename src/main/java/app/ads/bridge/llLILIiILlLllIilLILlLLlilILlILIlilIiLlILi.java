@@ -1,0 +1,7 @@
+/*
+ * The name of a function descriptor.
+ */
+package app.ads.bridge;
+
+public interface llLILIiILlLllIilLILlLLlilILlILIlilIiLlILi {
+}
