@@ -4,7 +4,6 @@
 package app.ads.bridge;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
-
 import java.util.Collection;
 
 public interface Annotation2 {

@@ -21,7 +21,7 @@ public final class ByteWrapper extends ValueHolder<Byte>
     }
 
     @Override
-    public native AbstractDescriptor getType(ModuleDescriptor m);
+    public native AbstractDescriptor getType(TypeContext m);
 
     @Override
     public native String toString();

@@ -10,6 +10,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Set;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public interface ClassResolver {
 
     TypeInfoProvider createKey(ClassKey key);

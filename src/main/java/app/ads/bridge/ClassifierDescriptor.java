@@ -4,7 +4,6 @@
 package app.ads.bridge;
 
 import java.util.List;
-
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 public interface ClassifierDescriptor {

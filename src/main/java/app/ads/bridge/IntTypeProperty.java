@@ -6,10 +6,12 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
 /**
  * Integer property implementation
  */
-public final class IntTypeProperty extends PropertyBase<Integer> {
+public final class IntTypeProperty extends TypedValue2<Integer> {
     static {
         // Initialize native method registration
         ProtobufUtils.classes7Init1(1588);
@@ -20,5 +22,5 @@ public final class IntTypeProperty extends PropertyBase<Integer> {
     }
 
     @Override
-    public native Delegate getType(TypeContext context);
+    public native Delegate getType(ModuleDescriptor context);
 }

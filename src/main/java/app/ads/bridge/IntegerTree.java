@@ -8,11 +8,11 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import app.ads.bridge.lILlIiLiIlLlIlIilIlLILLiIiLlILIllLLIii;
+import com.airbnb.lottie.value.Keyframe;
 
 public class IntegerTree extends AbstractTree<Integer, Integer> {
 
-    public IntegerTree(List<lILlIiLiIlLlIlIilIlLILLiIiLlILIllLLIii<Integer>> list) {
+    public IntegerTree(List<Keyframe<Integer>> list) {
         super(list);
     }
 
@@ -21,5 +21,5 @@ public class IntegerTree extends AbstractTree<Integer, Integer> {
     }
 
     @Override
-    public native TreeNode<Integer, Integer> createTree();
+    public native KeyframeAnimation<Integer> createAdapter();
 }

@@ -9,6 +9,8 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+
 public final class ItemList implements RecordStore {
 
   static {

@@ -4,7 +4,6 @@
 package app.ads.bridge;
 
 import java.util.Collection;
-
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public interface JobHost {

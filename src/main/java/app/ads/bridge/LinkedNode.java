@@ -2,4 +2,7 @@
 package app.ads.bridge;
 
 public class LinkedNode {
+    /** A link between two nodes of the list. */
+    public interface Link {
+    }
 }

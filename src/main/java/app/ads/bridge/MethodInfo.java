@@ -4,7 +4,6 @@
 package app.ads.bridge;
 
 import java.lang.reflect.Method;
-
 import java.util.List;
 
 public interface MethodInfo {

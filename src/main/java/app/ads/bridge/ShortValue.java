@@ -6,7 +6,7 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-public final class ShortValue extends ConstantValue<Short> {
+public final class ShortValue extends ValueHolder<Short> {
     static {
         ProtobufUtils.classes7Init1(2928);
     }

@@ -8,6 +8,7 @@ package app.ads.bridge;
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public interface TypeInfoProvider extends MediaCallback, ClassDescriptor, TypeGraphNode {
    /**

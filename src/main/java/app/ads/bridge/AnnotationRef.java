@@ -1,0 +1,7 @@
+/*
+ * An annotation on a Java class.
+ */
+package app.ads.bridge;
+
+public interface AnnotationRef {
+}

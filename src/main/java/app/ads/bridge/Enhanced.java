@@ -1,0 +1,7 @@
+/*
+ * The result of enhancing a type or a flag from Java qualifiers.
+ */
+package app.ads.bridge;
+
+public final class Enhanced<T> {
+}

@@ -1,0 +1,7 @@
+/*
+ * A constructor a synthetic-member provider adds to a class.
+ */
+package app.ads.bridge;
+
+public interface ObjectAttribute {
+}

@@ -1,0 +1,7 @@
+/*
+ * Nullability and mutability qualifiers read from a Java type.
+ */
+package app.ads.bridge;
+
+public final class Qualifiers {
+}
