@@ -34,27 +34,20 @@ public abstract class AbstractMemberScope implements MemberScope {
      * The filter is a Kotlin Function1 that returns Boolean, and the bound ? super Name lets a
      * filter over a wider type be passed.
      */
-    @Override
     public native Collection<app.ads.bridge.ContributedDescriptor> LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(app.ads.bridge.KindFilter kindFilter, Function1<? super Name, Boolean> nameFilter);
 
     /**
      * This is one of three native methods here that return a Set of Name with no arguments.
      */
-    @Override
     public native Set<Name> LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL();
 
-    @Override 
     public native app.ads.bridge.Classifier LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl(Name name, app.ads.bridge.LookupLocation location);
 
-    @Override 
     public native Set<Name> iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi();
 
-    @Override 
     public native Collection<app.ads.bridge.ScopeFunction> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Name name, app.ads.bridge.LookupLocation location);
 
-    @Override 
     public native Collection<app.ads.bridge.ScopeVariable> lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(Name name, app.ads.bridge.LookupLocation location);
 
-    @Override 
     public native Set<Name> lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
 }

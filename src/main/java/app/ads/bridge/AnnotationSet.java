@@ -4,9 +4,5 @@
 package app.ads.bridge;
 
 public interface AnnotationSet extends Iterable<SessionListener> {
-    boolean contains(AdapterInfo adapterInfo);
-
-    SessionListener get(AdapterInfo adapterInfo);
-
     boolean isEmpty();
 }

@@ -27,10 +27,8 @@ public final class AnnotationSetImpl implements AnnotationSet {
         this.annotations = (List<SessionListener>) list;
     }
 
-    @Override
     public native boolean contains(AdapterInfo adapterInfo);
 
-    @Override
     public native SessionListener get(AdapterInfo adapterInfo);
 
     @Override

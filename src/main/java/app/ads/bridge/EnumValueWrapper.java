@@ -1,6 +1,6 @@
 /*
  * Pairs a name with a non-null enum constant to form an annotation value, and checks the constant
- * before calling the supertype constructor.
+ * right after calling the supertype constructor.
  */
 package app.ads.bridge;
 

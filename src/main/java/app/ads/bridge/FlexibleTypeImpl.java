@@ -23,11 +23,11 @@ public abstract class FlexibleTypeImpl extends BaseType implements ByteSequence 
     }
 
     public FlexibleTypeImpl(Delegate lowerBound, Delegate upperBound) {
-        // Both bounds are passed to the parameter checks before super(null) runs, and are assigned
-        // only after it.
-        NativeBridge8.checkNotNullParameter(lowerBound, "lowerBound");
-        NativeBridge8.checkNotNullParameter(upperBound, "upperBound");
+        // Both bounds are passed to the parameter checks right after super(null), and are assigned
+        // only after them.
         super(null);
+        Checks.checkNotNullParameter(lowerBound, "lowerBound");
+        Checks.checkNotNullParameter(upperBound, "upperBound");
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
     }

@@ -3,5 +3,10 @@
  */
 package app.ads.bridge;
 
+import java.util.List;
+
 public abstract class FormatHolder {
+    public abstract List<TypedDescriptor> getTypeParameters();
+
+    public abstract AnnotationSet getAnnotations();
 }

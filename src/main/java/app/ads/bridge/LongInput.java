@@ -11,7 +11,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.Iterator;
 import java.util.List;
 
-public interface LongInput extends Iterable<SessionListener>, IterationMarker {
+public interface LongInput extends Iterable<SessionListener>, IterationMarker, AnnotationSet {
 
     /**
      * EMPTY is the Empty holder object, not a LongInput; the empty collection itself is

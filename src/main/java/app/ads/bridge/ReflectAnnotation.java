@@ -23,7 +23,7 @@ public final class ReflectAnnotation extends AnnotationBase implements Annotatio
 
     public ReflectAnnotation(TypeReference type, Annotation[] reflectAnnotations, String name, boolean nullable) {
         // Both type and reflectAnnotations pass through Checks.checkNotNullParameter before
-        // super() and before any field is set. Name gets no such check and may arrive as null.
+        // any field is set. Name gets no such check and may arrive as null.
         Checks.checkNotNullParameter(type, "type");
         Checks.checkNotNullParameter(reflectAnnotations, "reflectAnnotations");
         this.type = type;

@@ -1,0 +1,7 @@
+/*
+ * A function found in a member scope.
+ */
+package app.ads.bridge;
+
+public interface ScopeFunction {
+}
