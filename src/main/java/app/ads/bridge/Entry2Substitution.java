@@ -7,8 +7,8 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.types.AbstractTypeCheckerContext;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
 public final class Entry2Substitution extends AbstractTypeCheckerContext.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl_2 {
    public final TypeSystemContext typeSystemContext;
@@ -24,6 +24,5 @@ public final class Entry2Substitution extends AbstractTypeCheckerContext.lLLiILL
    public Entry2Substitution(TypeSystemContext typeSystemContext, TypeSubstitutor substitutor) {
       this.typeSystemContext = typeSystemContext;
       this.substitutor = substitutor;
-      super();
    }
 }

@@ -52,7 +52,7 @@ public final class GeneratedCallableDescriptor extends AbstractFunctionDescripto
      * sets varargs, so true yields a varargs descriptor and false does not.
      */
     public GeneratedCallableDescriptor(Visibility visibility, GeneratedCallableDescriptor preferencesOfPlatform, CallableMemberDescriptor.Kind kind, boolean subclass) {
-        super(visibility, preferencesOfPlatform, LongInput.Companion.getEmpty(), NameConstants.DEFAULT_NAME, kind, SourceInfo.DEFAULT);
+        super(visibility, preferencesOfPlatform, LongInput.Empty.EMPTY_LIST, NameConstants.DEFAULT_NAME, kind, SourceInfo.DEFAULT);
 
         setPrimary(true);
         setVarargs(subclass);

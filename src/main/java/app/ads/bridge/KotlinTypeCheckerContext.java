@@ -9,7 +9,8 @@ package app.ads.bridge;
 
 import io.github.milk.ProtobufUtils;
 
-import kotlin.reflect.jvm.internal.impl.types.AbstractTypeCheckerContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
 public class KotlinTypeCheckerContext extends AbstractTypeCheckerContext {
    /**
@@ -51,7 +52,6 @@ public class KotlinTypeCheckerContext extends AbstractTypeCheckerContext {
       Checks.ToastFactory(kotlinTypeRefiner, "kotlinTypeRefiner");
       Checks.ToastFactory(kotlinTypePreparator, "kotlinTypePreparator");
       Checks.ToastFactory(typeSystemContext, "typeSystemContext");
-      super();
       this.errorTypesEqualAnything = errorTypesEqualAnything;
       this.stubTypesEqualAnything = stubTypesEqualAnything;
       this.captureFromArguments = captureFromArguments;
