@@ -9,19 +9,26 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 public final class FunctionMemberScope extends GivenFunctionsMemberScope {
     static {
         ProtobufUtils.classes7Init1(947);
     }
 
-    public FunctionMemberScope(PackageFragmentProvider storageManager, ClassDescriptor containingClass) {
+    public FunctionMemberScope(StorageManager storageManager, ClassDescriptor containingClass) {
+        super(storageManager, containingClass);
         Checks.checkNotNullParameter(storageManager, "storageManager");
         Checks.checkNotNullParameter(containingClass, "containingClass");
-        super(storageManager, containingClass);
     }
 
-    @Override
     public native List<FunctionDescriptor> IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected List<kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor> computeDeclaredFunctions() {
+        return (List) IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi();
+    }
 }
