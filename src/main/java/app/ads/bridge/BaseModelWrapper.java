@@ -5,9 +5,9 @@ package app.ads.bridge;
 
 public abstract class BaseModelWrapper {
 
-    public Model model;
+    public Transformer model;
 
-    public BaseModelWrapper(Model model) {
+    public BaseModelWrapper(Transformer model) {
         this.model = model;
     }
 }
