@@ -1,5 +1,6 @@
 /*
- * Base of function descriptors: owner, original, annotations, name, kind and source, with flags for primary, vararg and synthetic; subclasses make their copies.
+ * Base of function descriptors: owner, original, annotations, name, kind and source, with flags for
+ * primary, vararg and synthetic; subclasses make their copies.
  */
 package app.ads.bridge;
 

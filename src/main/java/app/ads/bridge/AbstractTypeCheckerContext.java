@@ -1,5 +1,6 @@
 /*
- * State of a subtype check: which types it prepares and refines, the type system it works in, and how supertypes are walked.
+ * State of a subtype check: which types it prepares and refines, the type system it works in, and
+ * how supertypes are walked.
  */
 package app.ads.bridge;
 

@@ -3,8 +3,9 @@
  */
 package app.ads.bridge;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 import java.util.Collection;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 
 public interface Annotation2 {
     boolean IilllIILiiiLLLiIIIllililLIiLiILiiiII();

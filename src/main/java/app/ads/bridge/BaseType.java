@@ -1,9 +1,11 @@
 /*
- * Base of the types that are no longer wrapped: constructor, annotations, member scope, nullability and arguments.
+ * Base of the types that are no longer wrapped: constructor, annotations, member scope, nullability
+ * and arguments.
  */
 package app.ads.bridge;
 
 import java.util.List;
+
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 public abstract class BaseType {

@@ -1,5 +1,6 @@
 /*
- * A value waiting to be handed over: it can be prepared, completed, read, or told that the receiver closed.
+ * A value waiting to be handed over: it can be prepared, completed, read, or told that the receiver
+ * closed.
  */
 package app.ads.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * The built-in Kotlin types, loaded into a storage manager; subclasses choose the declaration filter.
+ * The built-in Kotlin types, loaded into a storage manager; subclasses choose the declaration
+ * filter.
  */
 package app.ads.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * A method read through Java reflection: its parameters, return type, type parameters and default annotation value.
+ * A method read through Java reflection: its parameters, return type, type parameters and default
+ * annotation value.
  */
 package app.ads.bridge;
 

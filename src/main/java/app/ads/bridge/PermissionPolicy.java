@@ -1,5 +1,6 @@
 /*
- * Decides which platform-dependent declarations of the built-ins are kept; PermissionPolicyFirst keeps all.
+ * Decides which platform-dependent declarations of the built-ins are kept; PermissionPolicyFirst
+ * keeps all.
  */
 package app.ads.bridge;
 

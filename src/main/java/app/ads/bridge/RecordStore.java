@@ -1,10 +1,12 @@
 /*
- * Adds synthetic members to a class: lists the names it adds and fills in the functions and constructors.
+ * Adds synthetic members to a class: lists the names it adds and fills in the functions and
+ * constructors.
  */
 package app.ads.bridge;
 
 import java.util.Collection;
 import java.util.List;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 
 public interface RecordStore {

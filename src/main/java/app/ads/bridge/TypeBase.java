@@ -1,5 +1,6 @@
 /*
- * Base of the type approximations: maps a type with a variance, turns a type into a descriptor and tells captured, star and error types.
+ * Base of the type approximations: maps a type with a variance, turns a type into a descriptor and
+ * tells captured, star and error types.
  */
 package app.ads.bridge;
 
