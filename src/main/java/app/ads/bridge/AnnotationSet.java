@@ -3,5 +3,6 @@
  */
 package app.ads.bridge;
 
-public interface AnnotationSet {
+public interface AnnotationSet extends Iterable<SessionListener> {
+    boolean isEmpty();
 }

@@ -21,16 +21,14 @@ public final class AnnotationSetImpl implements AnnotationSet {
     }
 
     public AnnotationSetImpl(List<? extends SessionListener> list) {
-        NativeBridge8.checkNotNull(list, "annotations");
+        Checks.checkNotNull(list, "annotations");
         // Keeps the caller's list itself rather than a copy, so later changes to that list show
         // through this set.
         this.annotations = (List<SessionListener>) list;
     }
 
-    @Override
     public native boolean contains(AdapterInfo adapterInfo);
 
-    @Override
     public native SessionListener get(AdapterInfo adapterInfo);
 
     @Override
