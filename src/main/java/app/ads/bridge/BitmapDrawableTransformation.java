@@ -33,13 +33,13 @@ public class BitmapDrawableTransformation implements Transformation<Drawable> {
 
     @NonNull
     @Override
-    public native Resource<Drawable> lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(Context context, Resource<Drawable> toTransform, int outWidth, int outHeight);
+    public native DecodeResult<Drawable> transform(Context context, DecodeResult<Drawable> toTransform, int outWidth, int outHeight);
     public final native Resource<Drawable> iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(Context context, Resource<Bitmap> bitmapResource);
 
     public native Transformation<BitmapDrawable> lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
 
     @Override
-    public native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(MessageDigest messageDigest);
+    public native void updateDigest(MessageDigest messageDigest);
 
     @Override
     public native boolean equals(Object o);

@@ -9,6 +9,7 @@ package app.ads.bridge;
 import androidx.core.util.Pools;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.util.Preconditions;
 
 import io.github.milk.ProtobufUtils;
 
@@ -22,8 +23,8 @@ public class DecodePath<Data, ResourceType, Transcode> {
 
     public DecodePath(Class<Data> dataClass, Class<ResourceType> resourceType, Class<Transcode> transcodeType, List<LoadPath<Data, ResourceType, Transcode>> decodePaths, Pools.Pool<List<Throwable>> listPool) {
         this.pool = listPool;
-        // Preconditions.requireNonEmpty runs on the path list before it is stored.
-        Preconditions.requireNonEmpty(decodePaths);
+        // Preconditions.checkNotEmpty runs on the path list before it is stored.
+        Preconditions.checkNotEmpty(decodePaths);
         // The raw cast lets the typed list be kept in the wildcard-typed field.
         this.paths = (List) decodePaths;
         // Built once from simple class names. For example, data InputStream, resource Bitmap and

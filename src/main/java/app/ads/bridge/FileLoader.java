@@ -38,7 +38,7 @@ public class FileLoader<DataType> implements FileCleaner.Filter2 {
     }
 
     @Override
-    public native boolean lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(File file);
+    public native boolean accept(File file);
 
     /*
      * Adapts local File models to a loader pipeline: a FileModelLoader wraps one FileOpener, the strategy
@@ -67,7 +67,7 @@ public class FileLoader<DataType> implements FileCleaner.Filter2 {
 
 
         @Override
-        public native LoadData<Data> buildLoadData(File model, int width, int height, LoadOptions options);
+        public native LoadData<Data> buildLoadData(File model, int width, int height, DecodeOptions options);
 
         /**
          * Strategy for one Data type: read opens a File and may throw FileNotFoundException, close
@@ -145,7 +145,7 @@ public class FileLoader<DataType> implements FileCleaner.Filter2 {
 
             @NonNull
             @Override
-            final native public ModelLoader<File, Data> build(ModelRequest multiFactory);
+            final native public ModelLoader<File, Data> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(ModelRequest multiFactory);
 
         }
 

@@ -35,8 +35,8 @@ public class FolderListLoadTask extends PictureThreadUtils.SimpleTask<List<Local
     }
 
     @Override
-    public native void llLiILlLiILiiliIilliLIiIIilLiIILiiLI(List<LocalMediaFolder> result);
+    public native void onSuccess(List<LocalMediaFolder> result);
 
     @Override
-    public native List<LocalMediaFolder> LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl();
+    public native List<LocalMediaFolder> doInBackground();
 }

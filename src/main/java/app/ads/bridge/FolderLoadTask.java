@@ -33,8 +33,8 @@ public class FolderLoadTask extends PictureThreadUtils.SimpleTask<LocalMediaFold
     }
 
     @Override
-    public native void llLiILlLiILiiliIilliLIiIIilLiIILiiLI(LocalMediaFolder result);
+    public native void onSuccess(LocalMediaFolder result);
 
     @Override
-    public native LocalMediaFolder LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl();
+    public native LocalMediaFolder doInBackground();
 }

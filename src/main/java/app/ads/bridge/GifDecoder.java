@@ -13,6 +13,9 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 import io.github.milk.ProtobufUtils;
 
 import java.nio.ByteBuffer;

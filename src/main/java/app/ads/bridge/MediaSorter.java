@@ -29,17 +29,17 @@ public class MediaSorter {
         // Keys 5 for first and 9 for second give Long.compare(9, 5) = 1, so the media keyed 9
         // sorts first. Long.compare also avoids the overflow that subtracting the keys could
         // cause.
-        return Long.compare(second.llLiILlLiILiiliIilliLIiIIilLiIILiiLI(), first.llLiILlLiILiiliIilliLIiIIilLiIILiiLI());
+        return Long.compare(second.getDateAddedTime(), first.getDateAddedTime());
     }
 
     // Descending order of the folders' count; folders missing the checked value compare equal.
     public static int compareFolders(LocalMediaFolder first, LocalMediaFolder second) {
         // The null check uses a different getter from the count that is compared, so both must be
         // non-null before counts matter.
-        if (first.lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl() != null && second.lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl() != null) {
+        if (first.getData() != null && second.getData() != null) {
             // Counts 3 for first and 7 for second give Integer.compare(7, 3) = 1, so the folder
             // with 7 comes first.
-            return Integer.compare(second.LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(), first.LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil());
+            return Integer.compare(second.getFolderTotalNum(), first.getFolderTotalNum());
         }
 
         return 0;

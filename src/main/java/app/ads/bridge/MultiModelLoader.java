@@ -12,6 +12,7 @@ import androidx.core.util.Pools;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.util.Preconditions;
 
 import io.github.milk.ProtobufUtils;
 
@@ -66,8 +67,8 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
       public MultiFetcher(@NonNull List<DataFetcher2<Data>> fetchers, @NonNull Pools.Pool<List<Throwable>> exceptionPool) {
          this.exceptionPool = exceptionPool;
-         // The list is passed to Preconditions.requireNonEmpty before it is stored in the field.
-         Preconditions.requireNonEmpty(fetchers);
+         // The list is passed to Preconditions.checkNotEmpty before it is stored in the field.
+         Preconditions.checkNotEmpty(fetchers);
          this.fetchers = fetchers;
          // Explicitly reset to the first fetcher, matching the int default.
          this.currentIndex = 0;

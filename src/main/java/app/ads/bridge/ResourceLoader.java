@@ -41,13 +41,13 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
      * nothing in Java stops it from being null.
      */
     @Override
-    public native boolean lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(Integer model);
+    public native boolean handles(Integer model);
 
     /**
      * The width and height reach native code as plain ints, with no range check here.
      */
     @Override
-    public native LoadData<Data> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Integer model, int width, int height, LoadOptions options);
+    public native LoadData<Data> buildLoadData(Integer model, int width, int height, DecodeOptions options);
 
     /**
      * Marked Nullable: callers must handle an id that yields no Uri instead of assuming one

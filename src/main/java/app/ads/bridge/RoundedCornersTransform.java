@@ -7,6 +7,8 @@ package app.ads.bridge;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.util.Preconditions;
+
 import io.github.milk.ProtobufUtils;
 
 import java.security.MessageDigest;
@@ -18,12 +20,12 @@ public final class RoundedCornersTransform extends BitmapTransform {
 
     public RoundedCornersTransform(int roundingRadius) {
         // Zero and negative radii are rejected here, before the field is set.
-        ArgumentChecks.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
+        Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
         this.roundingRadius = roundingRadius;
     }
 
     @Override
-    public native Bitmap lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(BitmapStore bitmapPool, Bitmap bitmap, int outWidth,
+    public native Bitmap transform(BitmapHolder bitmapPool, Bitmap bitmap, int outWidth,
             int outHeight);
 
     @Override
@@ -33,7 +35,7 @@ public final class RoundedCornersTransform extends BitmapTransform {
     public native int hashCode();
 
     @Override
-    public native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(MessageDigest messageDigest);
+    public native void updateDigest(MessageDigest messageDigest);
 
     public static final byte[] idBytes;
     public final int roundingRadius;

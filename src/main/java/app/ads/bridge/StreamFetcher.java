@@ -1,12 +1,13 @@
 /*
  * Wraps an incoming InputStream in Glide's RecyclableBufferedInputStream and marks its start, so
- * data already read can be read again after a reset. The nested Factory holds one DecodeOptions
+ * data already read can be read again after a reset. The nested Factory holds one ArrayPool
  * value and builds fetchers from raw streams through its native methods.
  */
 package app.ads.bridge;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import io.github.milk.ProtobufUtils;
@@ -21,7 +22,7 @@ public final class StreamFetcher implements DataFetcher<InputStream> {
         ProtobufUtils.classesInit1(1352);
     }
 
-    public StreamFetcher(InputStream input, DecodeOptions loader) {
+    public StreamFetcher(InputStream input, ArrayPool loader) {
         stream = new RecyclableBufferedInputStream(input, loader);
         // The read limit is 1024 * 1024 * 5 = 5,242,880 bytes; reset can return to the start only
         // while no more than that many bytes have been read since this mark.
@@ -42,13 +43,13 @@ public final class StreamFetcher implements DataFetcher<InputStream> {
      * afterward.
      */
     public static final class Factory implements DataFetcher.Factory<InputStream> {
-        public final DecodeOptions loader;
+        public final ArrayPool loader;
 
         static {
             ProtobufUtils.classesInit1(56);
         }
 
-        public Factory(DecodeOptions loader) {
+        public Factory(ArrayPool loader) {
             this.loader = loader;
         }
 

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
 
 import io.github.milk.ProtobufUtils;
@@ -30,7 +31,7 @@ public class UriBitmapDecoder implements ResourceDecoder<Uri, Bitmap> {
      * Reports whether this decoder accepts the given source with these options.
      */
     @Override
-    public native boolean lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(Uri source, LoadOptions opts);
+    public native boolean handles(Uri source, DecodeOptions opts);
 
     /**
      * This may return null, as the annotation allows, so callers must handle a missing result;
@@ -38,5 +39,5 @@ public class UriBitmapDecoder implements ResourceDecoder<Uri, Bitmap> {
      */
     @Nullable
     @Override
-    public native Resource<Bitmap> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Uri source, int width, int height, LoadOptions options);
+    public native Resource<Bitmap> decode(Uri source, int width, int height, DecodeOptions options);
 }

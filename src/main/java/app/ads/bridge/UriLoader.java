@@ -9,6 +9,8 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.model.GlideUrl;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
@@ -27,7 +29,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     /**
      * Delegate loader taking Uri2 models; the Uri-facing methods below hold it for their work.
      */
-    public final ModelLoader<Uri2, Data> modelLoader;
+    public final ModelLoader<GlideUrl, Data> modelLoader;
 
     static {
         ProtobufUtils.classesInit1(474);
@@ -46,17 +48,17 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         @NonNull
-        public native ModelLoader<Uri, InputStream> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Input input);
+        public native ModelLoader<Uri, InputStream> create(ModelRequest input);
     }
 
-    public UriLoader(ModelLoader<Uri2, Data> modelLoader) {
+    public UriLoader(ModelLoader<GlideUrl, Data> modelLoader) {
         super();
         this.modelLoader = modelLoader;
     }
 
     @Override
-    public native ModelLoader.LoadData<Data> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Uri uri, int width, int height, LoadOptions options);
+    public native ModelLoader.LoadData<Data> buildLoadData(Uri uri, int width, int height, DecodeOptions options);
 
     @Override
-    public native boolean lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(Uri uri);
+    public native boolean handles(Uri uri);
 }

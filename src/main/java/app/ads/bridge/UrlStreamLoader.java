@@ -6,6 +6,8 @@ package app.ads.bridge;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.model.GlideUrl;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
@@ -15,7 +17,7 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream> {
     /**
      * Receives the requests that buildLoadData forwards for each URL.
      */
-    public final ModelLoader<UrlModel, InputStream> delegate;
+    public final ModelLoader<GlideUrl, InputStream> delegate;
 
     static {
         ProtobufUtils.classesInit1(1024);
@@ -35,14 +37,14 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream> {
 
         @Override
         @NonNull
-        public native ModelLoader<URL, InputStream> build(ModelRequest multiModalFactory);
+        public native ModelLoader<URL, InputStream> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(ModelRequest multiModalFactory);
 
     }
 
     /**
      * Kept as the delegate, so this loader adds no loading logic of its own in Java.
      */
-    public UrlStreamLoader(ModelLoader<UrlModel, InputStream> modelLoader) {
+    public UrlStreamLoader(ModelLoader<GlideUrl, InputStream> modelLoader) {
         delegate = modelLoader;
     }
 

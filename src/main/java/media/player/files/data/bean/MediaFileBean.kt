@@ -1,0 +1,6 @@
+package media.player.files.data.bean
+
+/**
+ * One media file listed or copied by UriFileHelper.
+ */
+class MediaFileBean
