@@ -1,7 +1,7 @@
 /*
- * Collects ClassRef values under String keys in a LinkedHashMap, so iteration follows insertion
+ * Collects PredefinedFunctionEnhancementInfo values under String keys in a LinkedHashMap, so iteration follows insertion
  * order. ClassEntry is an inner class bound to a Registry and names one class. Its own inner
- * class, FunctionEntry, holds one method name, an ordered list of name and ParamType pairs, and a
+ * class, FunctionEntry, holds one method name, an ordered list of name and TypeEnhancementInfo pairs, and a
  * return type pair. The building and conversion methods are native, and accessEntries gives direct
  * access to the live map.
  */
@@ -15,7 +15,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 /**
@@ -24,7 +28,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 public final class Registry {
 
     // 以字符串为键的映射表
-    public final Map<String, ClassRef> entries = new LinkedHashMap<>();
+    public final Map<String, PredefinedFunctionEnhancementInfo> entries = new LinkedHashMap<>();
 
     static {
         ProtobufUtils.classes7Init1(80);
@@ -42,7 +46,7 @@ public final class Registry {
     /**
      * 生成映射表
      */
-    public final native Map<String, ClassRef> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
+    public final native Map<String, PredefinedFunctionEnhancementInfo> iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
 
     /**
      * 类条目：记录单个类的信息
@@ -76,9 +80,9 @@ public final class Registry {
             // 方法名
             public final String functionName;
             // 参数列表
-            public final List<Pair<String, ParamType>> params = new ArrayList<Pair<String, ParamType>>();
+            public final List<Pair<String, TypeEnhancementInfo>> params = new ArrayList<Pair<String, TypeEnhancementInfo>>();
             // 返回类型
-            public Pair<String, ParamType> returnType = TypeUtils.of("V", null);
+            public Pair<String, TypeEnhancementInfo> returnType = TuplesKt.to("V", null);
 
             static {
                 ProtobufUtils.classes7Init1(3984);
@@ -102,17 +106,17 @@ public final class Registry {
             /**
              * 以类型名及描述记录
              */
-            public final native void iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(String className, Param... paramsDescriptor);
+            public final native void iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi(String className, JavaTypeQualifiers... paramsDescriptor);
 
             /**
              * 以类型名及描述记录
              */
-            public final native void lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(String methodName, Param... paramsDescriptor);
+            public final native void lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(String methodName, JavaTypeQualifiers... paramsDescriptor);
 
             /**
              * 转换为键值对
              */
-            public final native Pair<String, ClassRef> lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
+            public final native Pair<String, PredefinedFunctionEnhancementInfo> lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
         }
     }
 

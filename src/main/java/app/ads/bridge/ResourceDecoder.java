@@ -3,8 +3,10 @@
  */
 package app.ads.bridge;
 
+import java.io.IOException;
+
 public interface ResourceDecoder<T, Z> {
     boolean handles(T source, DecodeOptions options);
 
-    Resource<Z> decode(T source, int width, int height, DecodeOptions options);
+    Resource<Z> decode(T source, int width, int height, DecodeOptions options) throws IOException;
 }

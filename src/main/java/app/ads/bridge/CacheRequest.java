@@ -1,0 +1,7 @@
+/*
+ * One request that a client sent to the video proxy.
+ */
+package app.ads.bridge;
+
+public final class CacheRequest {
+}
