@@ -1,0 +1,7 @@
+/*
+ * Receives the albums of a media query (LocalAlbumLoader, FolderListLoadTask).
+ */
+package app.ads.bridge;
+
+public interface AlbumCallback<T> {
+}

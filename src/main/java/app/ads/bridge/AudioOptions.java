@@ -1,0 +1,7 @@
+/*
+ * Audio settings of a media-picking session (MediaSelection.audioOptions); no caller uses a member of its own.
+ */
+package app.ads.bridge;
+
+public final class AudioOptions {
+}
