@@ -4,4 +4,7 @@
 package app.ads.bridge;
 
 public interface BitmapHolder {
+    // Makes the request managers that LoaderOptions hands to the engine.
+    interface Factory {
+    }
 }

@@ -15,4 +15,9 @@ public final class EngineBuilder {
    public static RequestManager with(View view) {
       return Glide.with(view);
    }
+
+   // Makes the default request options of an engine (LoaderOptions.defaultFactory).
+   public interface Factory {
+      Engine build();
+   }
 }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 
 import io.github.milk.ProtobufUtils;
@@ -49,7 +50,7 @@ public final class LoaderOptions {
     public Pool fallbackPool;
     public Pool arrayPool;
     public Engine2 resourceDecoder;
-    public RequestOptions requestOptions;
+    public ImageOptions requestOptions;
     public @Nullable List<ImageRequestListener<Object>> listeners;
     public boolean logEnabled;
     public LoadEngine loadEngine;
