@@ -6,6 +6,8 @@ package app.ads.bridge;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.RequestManager;
+
 import java.util.Set;
 
 public interface TagProvider {
