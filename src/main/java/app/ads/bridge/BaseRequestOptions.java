@@ -60,7 +60,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
    * 磁盘缓存的策略
    */
   @NonNull
-  public CacheStrategy diskCacheStrategy = CacheStrategy.DEFAULT;
+  public ImageDecodeStrategy diskCacheStrategy = ImageDecodeStrategy.DEFAULT;
 
   /**
    * 优先级
@@ -141,7 +141,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
    */
   @CheckResult
   @NonNull
-  public native T diskCacheStrategy(CacheStrategy strategy);
+  public native T diskCacheStrategy(ImageDecodeStrategy strategy);
 
   @CheckResult
   @NonNull
@@ -295,7 +295,7 @@ public abstract class BaseRequestOptions<T extends BaseRequestOptions<T>> implem
   public native T retry(long retry);
 
   @NonNull
-  public final native CacheStrategy getDiskCacheStrategy();
+  public final native ImageDecodeStrategy getDiskCacheStrategy();
 
   public final native boolean isDiskCacheStrategySet();
 }

@@ -2,4 +2,9 @@
 package app.ads.bridge;
 
 public interface PlaybackListener {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
 }

@@ -22,6 +22,11 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.manager.RequestTracker;
+import com.bumptech.glide.manager.TargetTracker;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import io.github.milk.ProtobufUtils;
@@ -39,29 +44,29 @@ public class RequestManager implements
     }
 
     /** 默认Bitmap请求配置 */
-    public static final RequestOptions DEFAULT_BITMAP_OPTIONS;
+    public static final ImageOptions DEFAULT_BITMAP_OPTIONS;
 
     static {
         // lock is applied before the options go into the static final field, so every manager
         // shares one locked instance for Bitmap decoding.
-        BaseRequestOptions<?> baseRequestOptions = RequestOptions.forDecodeType(Bitmap.class);
+        BaseRequestOptions<?> baseRequestOptions = ImageOptions.LLLLiLLIlLLlIIILLiILIIILLlILLLLIliII(Bitmap.class);
         baseRequestOptions.lock();
-        DEFAULT_BITMAP_OPTIONS = (RequestOptions) baseRequestOptions;
+        DEFAULT_BITMAP_OPTIONS = (ImageOptions) baseRequestOptions;
     }
 
     static {
-        BaseRequestOptions<?> baseRequestOptions = RequestOptions.forDecodeType(GifDrawable.class);
+        BaseRequestOptions<?> baseRequestOptions = ImageOptions.LLLLiLLIlLLlIIILLiILIIILLlILLLLIliII(GifDrawable.class);
         baseRequestOptions.lock();
-        RequestOptions gifOptions = (RequestOptions) baseRequestOptions;
-        RequestOptions lowPriorityOptions = RequestOptions.strategyOf(LoadStrategy.STANDARD)
-                .priority(Priority.LOW).skipCache(true);
+        ImageOptions gifOptions = (ImageOptions) baseRequestOptions;
+        ImageOptions lowPriorityOptions = ImageOptions.IlilIiliLillIIlLLILiIlllliliIIIIiLiIiiL(ImageDecodeStrategy.STANDARD)
+                .priority(Priority.LOW).skipMemoryCache(true);
     }
 
     public final Glide glide;
     /** 上下文 */
     public final Context context;
     /** 生命周期 */
-    public final Lifecycle lifecycle;
+    public final ListenerHolder lifecycle;
     /** 请求跟踪器 */
     @GuardedBy("this")
     public final RequestTracker requestTracker;
@@ -85,13 +90,13 @@ public class RequestManager implements
         @Override
         public native void run();
     };
-    public final ConnectivityMonitor connectivityMonitor;
+    public final LoadHandle connectivityMonitor;
 
     /** 默认请求监听列表 {@link RequestListener} */
     public final CopyOnWriteArrayList<RequestListener<Object>> defaultRequestListeners;
     /** 默认请求配置 */
     @GuardedBy("this")
-    public RequestOptions defaultOptions;
+    public ImageOptions defaultOptions;
     /** 暂停 */
     public boolean paused;
 
@@ -103,7 +108,7 @@ public class RequestManager implements
      * @param treeNode  TreeNode
      */
     public RequestManager(
-            @NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull TreeNode treeNode, @NonNull Context context) {
+            @NonNull Glide glide, @NonNull ListenerHolder lifecycle, @NonNull TreeNode treeNode, @NonNull Context context) {
         // This constructor creates a fresh RequestTracker and takes the LoadEngine from glide, so
         // no other manager shares the tracker.
         this(glide, lifecycle, treeNode, new RequestTracker(), glide.getLoadEngine(), context);
@@ -112,7 +117,7 @@ public class RequestManager implements
     /** 构造 */
     public RequestManager(
             Glide glide,
-            Lifecycle lifecycle,
+            ListenerHolder lifecycle,
             TreeNode treeNode,
             RequestTracker requestTracker,
             LoadEngine loadEngine,
@@ -128,7 +133,7 @@ public class RequestManager implements
         // listener gets the same requestTracker, so connectivity events reach the requests tracked
         // here.
         this.connectivityMonitor =
-                loadEngine.createConnectivityMonitor(
+                loadEngine.load(
                         context.getApplicationContext(), new ConnectivityListener(requestTracker));
 
         // 满足条件时把 clearRunnable 投递到主线程，否则直接注册为生命周期监听
@@ -136,11 +141,11 @@ public class RequestManager implements
             // On this path the constructor never calls lifecycle.addListener(this) itself.
             mainHandler.post(clearRunnable);
         } else {
-            lifecycle.addListener(this);
+            lifecycle.iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(this);
         }
         // The connectivity monitor is registered with the lifecycle on both paths, whichever
         // thread builds the manager.
-        lifecycle.addListener(connectivityMonitor);
+        lifecycle.iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(connectivityMonitor);
 
         // The listeners are copied into a new CopyOnWriteArrayList, so adding to this list leaves
         // the Glide context's list unchanged, and iterating it stays valid while listeners are
@@ -164,17 +169,17 @@ public class RequestManager implements
 
     public native void pauseAllRequests();
 
-    public native @NonNull RequestManager setDefaultRequestOptions(RequestOptions requestOptions);
+    public native @NonNull RequestManager setDefaultRequestOptions(ImageOptions requestOptions);
 
-    public native void applyDefaultRequestOptions(RequestOptions requestOptions);
+    public native void applyDefaultRequestOptions(ImageOptions requestOptions);
 
     public native List<RequestListener<Object>> getDefaultRequestListeners();
 
     public native @NonNull <T> TransitionOptions<?, T> getTransitionOptions(Class<T> transcodeClass);
 
-    public native RequestOptions getDefaultRequestOptions();
+    public native ImageOptions getDefaultRequestOptions();
 
-    public final native void setRequestOptions(RequestOptions toSet);
+    public final native void setRequestOptions(ImageOptions toSet);
 
     public native void track(ImageTarget.Target<?> target, TaskControl request);
 
@@ -237,7 +242,7 @@ public class RequestManager implements
      * A non-static inner class, so each listener belongs to one RequestManager; its GuardedBy
      * names that outer instance's lock.
      */
-    public class ConnectivityListener implements ConnectivityMonitor.Listener {
+    public class ConnectivityListener implements LoadHandle.Listener {
 
         @GuardedBy("RequestManager.this")
         public final RequestTracker requestTracker;

@@ -6,8 +6,6 @@ package app.ads.bridge;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.RequestManager;
-
 import java.util.Set;
 
 public interface TagProvider {
