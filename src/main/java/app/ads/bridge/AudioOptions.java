@@ -1,5 +1,6 @@
 /*
- * Audio settings of a media-picking session (MediaSelection.audioOptions); no caller uses a member of its own.
+ * Audio settings of a media-picking session (MediaSelection.audioOptions);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

@@ -12,6 +12,7 @@ public final class BitmapSampler {
     public interface ToastWrapper {
         void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
 
-        void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(BitmapHolder bitmapHolder, Bitmap bitmap) throws IOException;
+        void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(BitmapHolder bitmapHolder, Bitmap bitmap)
+                throws IOException;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Holds nine optional parts as an immutable ContentSource, and any of these parts may be null. The
- * no-argument constructor builds an instance with every part null. The parts are fixed at
- * construction, while the accessors and the ContentSource factory are native. A static block calls
- * ProtobufUtils.classesInit1 when the class is initialised.
+ * Holds nine optional parts as an immutable ContentModelFactory, and any of these parts may be
+ * null. The no-argument constructor builds an instance with every part null. The parts are fixed
+ * at construction, while the accessors and the ContentModelFactory method are native. A static
+ * block calls ProtobufUtils.classesInit1 when the class is initialised.
  */
 package app.ads.bridge;
 
@@ -10,19 +10,25 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import io.github.milk.ProtobufUtils;
 
-public class CacheItem implements ContentSource {
+public class CacheItem implements ContentModelFactory {
 
-    @Nullable public final PathValue label;
-    @Nullable public final ValueSource<PointF, PointF> value;
-    @Nullable public final ScaleValue bounds;
-    @Nullable public final FloatValue size;
+    @Nullable public final AnimatablePathValue label;
+    @Nullable public final AnimatableValue<PointF, PointF> value;
+    @Nullable public final AnimatableScaleValue bounds;
+    @Nullable public final AnimatableFloatValue size;
     @Nullable public final IntegerTree flags;
-    @Nullable public final FloatValue anchor;
-    @Nullable public final FloatValue title;
-    @Nullable public final FloatValue description;
-    @Nullable public final FloatValue extra;
+    @Nullable public final AnimatableFloatValue anchor;
+    @Nullable public final AnimatableFloatValue title;
+    @Nullable public final AnimatableFloatValue description;
+    @Nullable public final AnimatableFloatValue extra;
 
     static {
         ProtobufUtils.classesInit1(920);
@@ -37,15 +43,15 @@ public class CacheItem implements ContentSource {
      * given, with no null checks.
      */
     public CacheItem(
-            @Nullable PathValue label,
-            @Nullable ValueSource<PointF, PointF> value,
-            @Nullable ScaleValue bounds,
-            @Nullable FloatValue size,
+            @Nullable AnimatablePathValue label,
+            @Nullable AnimatableValue<PointF, PointF> value,
+            @Nullable AnimatableScaleValue bounds,
+            @Nullable AnimatableFloatValue size,
             @Nullable IntegerTree flags,
-            @Nullable FloatValue anchor,
-            @Nullable FloatValue title,
-            @Nullable FloatValue description,
-            @Nullable FloatValue extra) {
+            @Nullable AnimatableFloatValue anchor,
+            @Nullable AnimatableFloatValue title,
+            @Nullable AnimatableFloatValue description,
+            @Nullable AnimatableFloatValue extra) {
         this.label = label;
         this.value = value;
         this.bounds = bounds;
@@ -58,40 +64,40 @@ public class CacheItem implements ContentSource {
     }
 
     @Nullable
-    public native FloatValue IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi();
+    public native AnimatableFloatValue IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi();
 
     @Nullable
-    public native ScaleValue IilllIILiiiLLLiIIIllililLIiLiILiiiII();
+    public native AnimatableScaleValue IilllIILiiiLLLiIIIllililLIiLiILiiiII();
 
     @Nullable
-    public native FloatValue LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil();
+    public native AnimatableFloatValue LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil();
 
     @Nullable
     public native IntegerTree LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL();
 
     @Nullable
-    public native FloatValue LiiILIlLIILiLLlIIIIllIIiLliilliLiiiLiLlii();
+    public native AnimatableFloatValue LiiILIlLIILiLLlIIIIllIIiLliilliLiiiLiLlii();
 
     @Nullable
-    public native ValueSource<PointF, PointF> LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl();
+    public native AnimatableValue<PointF, PointF> LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl();
 
-    public native TransformAnimation iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
-
-    @Nullable
-    public native FloatValue iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi();
+    public native TransformKeyframeAnimation iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
 
     @Nullable
-    public native PathValue lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
+    public native AnimatableFloatValue iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi();
+
+    @Nullable
+    public native AnimatablePathValue lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
 
     /**
-     * Implements the ContentSource method, taking a RenderHost and a RenderLayer, and may return
-     * null.
+     * Implements the ContentModelFactory method, taking an AnimationHost and a BaseLayer, and may
+     * return null.
      */
     @Nullable
     @Override
-    public native ContentPart lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(RenderHost snapshot, RenderLayer drawer);
+    public native ContentModel create(AnimationHost snapshot, BaseLayer drawer);
 
     @Nullable
-    public native FloatValue llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl();
+    public native AnimatableFloatValue llLiILiLLiILiiiLILILillIiLiiLIILILIIlIl();
 
 }

@@ -1,5 +1,6 @@
 /*
- * Camera settings of a media-picking session (MediaSelection.camera); no caller uses a member of its own.
+ * Camera settings of a media-picking session (MediaSelection.camera);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * Callback of the picker's child screens (MediaSelection.childCallback); no caller uses a member of its own.
+ * Callback of the picker's child screens (MediaSelection.childCallback);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

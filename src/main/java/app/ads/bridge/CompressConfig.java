@@ -1,5 +1,6 @@
 /*
- * Compression settings of a media-picking session (MediaSelection.compression); no caller uses a member of its own.
+ * Compression settings of a media-picking session (MediaSelection.compression);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

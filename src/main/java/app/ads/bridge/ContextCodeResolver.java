@@ -1,5 +1,6 @@
 /*
- * Resolves codes against a Context for the picker (MediaSelection.resolver); no caller uses a member of its own.
+ * Resolves codes against a Context for the picker (MediaSelection.resolver);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * Crop settings of a media-picking session (MediaSelection.cropConfig); no caller uses a member of its own.
+ * Crop settings of a media-picking session (MediaSelection.cropConfig);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * Divider settings of the picker's grid (MediaSelection.divider); no caller uses a member of its own.
+ * Divider settings of the picker's grid (MediaSelection.divider);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * Extra data of a media-picking session (MediaSelection.extraData); no caller uses a member of its own.
+ * Extra data of a media-picking session (MediaSelection.extraData);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

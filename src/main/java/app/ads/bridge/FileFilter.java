@@ -1,5 +1,6 @@
 /*
- * Filters the files the picker lists (MediaSelection.fileFilter); no caller uses a member of its own.
+ * Filters the files the picker lists (MediaSelection.fileFilter);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

@@ -11,7 +11,8 @@ public class GlideContext {
     public final List<RequestListener<Object>> defaultRequestListeners;
     public final ImageOptions defaultRequestOptions;
 
-    public GlideContext(List<RequestListener<Object>> defaultRequestListeners, ImageOptions defaultRequestOptions) {
+    public GlideContext(List<RequestListener<Object>> defaultRequestListeners,
+            ImageOptions defaultRequestOptions) {
         this.defaultRequestListeners = defaultRequestListeners;
         this.defaultRequestOptions = defaultRequestOptions;
     }

@@ -1,5 +1,6 @@
 /*
- * Hears of local media of the picker (MediaSelection.localMediaCallback); no caller uses a member of its own.
+ * Hears of local media of the picker (MediaSelection.localMediaCallback);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

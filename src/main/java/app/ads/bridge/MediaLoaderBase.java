@@ -20,7 +20,8 @@ public abstract class MediaLoaderBase {
 
     public abstract void loadAllAlbum(AlbumCallback<LocalMediaFolder> callback);
 
-    public abstract void LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(long id, int currentPage, int pageSize, QueryCallback<LocalMedia> query);
+    public abstract void LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(long id, int currentPage, int pageSize,
+            QueryCallback<LocalMedia> query);
 
     public abstract void loadOnlyInAppDirAllMedia(MediaCallback<LocalMediaFolder> query);
 }

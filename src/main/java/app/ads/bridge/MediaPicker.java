@@ -1,5 +1,6 @@
 /*
- * Picks media for a media-picking session (MediaSelection.picker); no caller uses a member of its own.
+ * Picks media for a media-picking session (MediaSelection.picker);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * Second picker of a media-picking session (MediaSelection.secondaryPicker); no caller uses a member of its own.
+ * Second picker of a media-picking session (MediaSelection.secondaryPicker);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

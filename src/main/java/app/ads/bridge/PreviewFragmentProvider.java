@@ -1,5 +1,6 @@
 /*
- * Supplies the picker's preview screen (MediaSelection.previewProvider); no caller uses a member of its own.
+ * Supplies the picker's preview screen (MediaSelection.previewProvider);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

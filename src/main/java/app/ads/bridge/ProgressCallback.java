@@ -1,5 +1,6 @@
 /*
- * Hears of the picker's progress (MediaSelection.progressCallback); no caller uses a member of its own.
+ * Hears of the picker's progress (MediaSelection.progressCallback);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

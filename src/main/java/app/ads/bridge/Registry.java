@@ -1,9 +1,9 @@
 /*
- * Collects PredefinedFunctionEnhancementInfo values under String keys in a LinkedHashMap, so iteration follows insertion
- * order. ClassEntry is an inner class bound to a Registry and names one class. Its own inner
- * class, FunctionEntry, holds one method name, an ordered list of name and TypeEnhancementInfo pairs, and a
- * return type pair. The building and conversion methods are native, and accessEntries gives direct
- * access to the live map.
+ * Collects PredefinedFunctionEnhancementInfo values under String keys in a LinkedHashMap, so
+ * iteration follows insertion order. ClassEntry is an inner class bound to a Registry and names one
+ * class. Its own inner class, FunctionEntry, holds one method name, an ordered list of name and
+ * TypeEnhancementInfo pairs, and a return type pair. The building and conversion methods are
+ * native, and accessEntries gives direct access to the live map.
  */
 package app.ads.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * How a media-picking session returns its result (MediaSelection.returnPolicy); no caller uses a member of its own.
+ * How a media-picking session returns its result (MediaSelection.returnPolicy);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

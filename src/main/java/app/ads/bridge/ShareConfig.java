@@ -1,5 +1,6 @@
 /*
- * Share settings of a media-picking session (MediaSelection.shareConfig); no caller uses a member of its own.
+ * Share settings of a media-picking session (MediaSelection.shareConfig);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

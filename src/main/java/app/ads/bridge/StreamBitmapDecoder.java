@@ -3,9 +3,8 @@
  * construction. One ResourceDecoder method reports whether a stream can be handled under the given
  * DecodeOptions. The other takes the stream, two ints and options, and returns a Resource or
  * throws IOException. Writer pairs a RecyclableBufferedInputStream with an
- * ExceptionPassthroughInputStream and
- * implements the sampler's ToastWrapper callbacks: one takes no arguments, and the other receives
- * a BitmapHolder and a Bitmap and may throw IOException.
+ * ExceptionPassthroughInputStream and implements the sampler's ToastWrapper callbacks: one takes no
+ * arguments, and the other receives a BitmapHolder and a Bitmap and may throw IOException.
  */
 package app.ads.bridge;
 

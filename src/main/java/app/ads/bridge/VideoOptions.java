@@ -1,5 +1,6 @@
 /*
- * Video settings of a media-picking session (MediaSelection.videoOptions); no caller uses a member of its own.
+ * Video settings of a media-picking session (MediaSelection.videoOptions);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 

@@ -1,5 +1,6 @@
 /*
- * Watermark settings of a media-picking session (MediaSelection.watermark); no caller uses a member of its own.
+ * Watermark settings of a media-picking session (MediaSelection.watermark);
+ * no caller uses a member of its own.
  */
 package app.ads.bridge;
 
