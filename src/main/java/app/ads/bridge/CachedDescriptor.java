@@ -1,23 +1,26 @@
 /*
- * Implements TypeParamDescriptor by storing a name, two BoundType values, a CacheItem and a
+ * Implements ContentModelFactory by storing a name, two AnimatableFloatValue values, a CacheItem and a
  * boolean flag, all set once in the constructor and never reassigned. Five native no-argument
  * accessors return these kinds of values. The override builds an optional ContentModel from a
- * SubstitutionContext and a TypeSubstitutor.
+ * AnimationHost and a BaseLayer.
  */
 package app.ads.bridge;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import io.github.milk.ProtobufUtils;
 
-public class CachedDescriptor implements TypeParamDescriptor {
+public class CachedDescriptor implements ContentModelFactory {
     static {
         ProtobufUtils.classesInit1(372);
     }
 
     public final String name;
-    public final BoundType firstBound;
-    public final BoundType secondBound;
+    public final AnimatableFloatValue firstBound;
+    public final AnimatableFloatValue secondBound;
     public final CacheItem declaration;
     public final boolean reified;
 
@@ -25,7 +28,7 @@ public class CachedDescriptor implements TypeParamDescriptor {
      * The arguments are stored in order: name, first bound, second bound, declaration and then the
      * flag.
      */
-    public CachedDescriptor(String str, BoundType boundType, BoundType boundType2, CacheItem itemInfo, boolean z2) {
+    public CachedDescriptor(String str, AnimatableFloatValue boundType, AnimatableFloatValue boundType2, CacheItem itemInfo, boolean z2) {
         this.name = str;
         this.firstBound = boundType;
         this.secondBound = boundType2;
@@ -37,9 +40,9 @@ public class CachedDescriptor implements TypeParamDescriptor {
 
     public native boolean LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl();
 
-    public native BoundType iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
+    public native AnimatableFloatValue iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI();
 
-    public native BoundType iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi();
+    public native AnimatableFloatValue iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi();
 
     public native String lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl();
 
@@ -48,5 +51,5 @@ public class CachedDescriptor implements TypeParamDescriptor {
      */
     @Override
     @Nullable
-    public native ContentModel lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(SubstitutionContext substitutionContext, TypeSubstitutor typeSubstitutor);
+    public native ContentModel create(AnimationHost substitutionContext, BaseLayer typeSubstitutor);
 }
