@@ -6,19 +6,19 @@ package app.ads.bridge;
 
 import android.view.View;
 
-import base.my.common.activity.BaseMyCommonMyFeedBackActivity;
+import media.player.upc.app.ui.activity.FeedbackWebViewActivity;
 
 import io.github.milk.ProtobufUtils;
 
 public final class FeedbackClickListener
 implements View.OnClickListener {
-    public final BaseMyCommonMyFeedBackActivity feedbackActivity;
+    public final FeedbackWebViewActivity feedbackActivity;
 
     static {
         ProtobufUtils.classesInit1(566);
     }
 
-    public FeedbackClickListener(BaseMyCommonMyFeedBackActivity activity) {
+    public FeedbackClickListener(FeedbackWebViewActivity activity) {
         this.feedbackActivity = activity;
     }
 
