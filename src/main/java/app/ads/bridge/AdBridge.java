@@ -12,6 +12,7 @@ import com.bytedance.msdk.adapter.gdt.base.MediationAdLoaderBaseFunction;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationAdSlotValueSet;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationViewBinder;
+import com.bytedance.sdk.openadsdk.AdSlot;
 
 import io.github.milk.ProtobufUtils;
 
@@ -81,10 +82,10 @@ public class AdBridge {
         public boolean enabled = true;
         public TaskExecutor factory = TaskExecutor.getInstance();
         /**
-         * Read from AppHolder when the bridge is constructed, so the holder must already have its
+         * Read from AppContextHelper when the bridge is constructed, so the holder must already have its
          * context by then.
          */
-        public Context context = AppHolder.instance().getContext();
+        public Context context = AppContextHelper.getInstance().getContext();
 
         static {
             // Runs once when the class loads, so it always precedes any native call on this class.
