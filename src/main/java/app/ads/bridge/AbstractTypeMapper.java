@@ -24,6 +24,8 @@ public abstract class AbstractTypeMapper extends Delegate {
     @Override
     public native List<TypedDescriptor> getMembers();
     @Override
+    public native List<TypedDescriptor> getTypeParameters();
+    @Override
     public native MemberScope getMemberScope();
     @Override
     public native LongInput getAnnotations();

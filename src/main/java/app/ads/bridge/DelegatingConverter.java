@@ -1,7 +1,7 @@
 /*
  * Type mapper built from two required delegates. Each abstract conversion entry point forwards to
  * a native method that returns this same converter type. The bridging overrides only change the
- * declared return type: both event conversions reuse convertEvent, and the input and flag
+ * declared return type: both event conversions reuse convertInternal, and the input and flag
  * conversions forward to their native counterparts.
  */
 package app.ads.bridge;
@@ -30,44 +30,40 @@ public final class DelegatingConverter extends AbstractTypeMapper {
      * The native result is returned as a Delegate, which compiles only because DelegatingConverter
      * is assignable to Delegate.
      */
-    @Override
     public Delegate convertInputToDelegate(LongInput input) {
         return convertInput(input);
     }
 
     /**
-     * Returns the convertEvent result typed as MappedType. convertEventToDelegate below calls the
+     * Returns the convertInternal result typed as EventResult. convert below calls the
      * same method, so both views of an event come from one native conversion.
      */
     @Override
-    public MappedType convertEventToMappedType(ChannelKey linkPointKey) {
-        return convertEvent(linkPointKey);
+    public EventResult convertSafely(EventArg linkPointKey) {
+        return convertInternal(linkPointKey);
     }
 
     @Override
-    public Delegate convertEventToDelegate(ChannelKey linkPointKey) {
-        return convertEvent(linkPointKey);
+    public Delegate convert(EventArg linkPointKey) {
+        return convertInternal(linkPointKey);
     }
 
-    @Override
     public Delegate convertFlagToDelegate(boolean flag) {
         return convertFlag(flag);
     }
 
-    @Override
     public native DelegatingConverter convertInput(LongInput input);
 
     @Override
-    public native DelegatingConverter convertEvent(ChannelKey linkPointKey);
+    public native DelegatingConverter convertInternal(EventArg linkPointKey);
 
     @Override
-    public native DelegatingConverter convertDelegate(Delegate delegate);
+    public native DelegatingConverter createFrom(Delegate delegate);
 
-    @Override
     public native DelegatingConverter convertFlag(boolean flag);
 
     @Override
-    public native Delegate getDelegate();
+    public native Delegate getSource();
 
     /**
      * This getter is native even though abbreviation is also readable as a public final field.

@@ -9,6 +9,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 public final class ProcessorRegistry {
   public static final ProcessorRegistry INSTANCE;
 	
@@ -19,7 +22,7 @@ public final class ProcessorRegistry {
 
 	// Default-argument bridge: when bit 2 of the mask is set, the processor argument is passed as null.
 	public static ClassInfo resolveDefault(ProcessorRegistry registry,
-			lILLllilLiLLiLLLILIIlIiLLIiLIiilliLLLIL key, LllIlliLiLILILLIILllLLlLilILlIiLliiLiIILI scope,
+			FqName key, KotlinBuiltIns scope,
 			Integer processor, int mask, Object unused) {
 		// Only the value-4 bit of mask is checked. Mask 6 (binary 110) has it set, so processor
 		// becomes null; mask 3 (binary 011) does not, so processor is kept. The last argument is
@@ -27,11 +30,11 @@ public final class ProcessorRegistry {
 		return registry.LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(key, scope, (mask & 4) != 0 ? null : processor);
 	}
 
-	public final native Collection<ClassInfo> IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi(lILLllilLiLLiLLLILIIlIiLLIiLIiilliLLLIL key,
-			LllIlliLiLILILLIILllLLlLilILlIiLliiLiIILI scope);
+	public final native Collection<ClassInfo> IIIlLiILLiIlILIIiiLLIlLlLiIIlIlLLILi(FqName key,
+			KotlinBuiltIns scope);
 
-	public final native ClassInfo LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(lILLllilLiLLiLLLILIIlIiLLIiLIiilliLLLIL key,
-			LllIlliLiLILILLIILllLLlLilILlIiLliiLiIILI scope, Integer processor);
+	public final native ClassInfo LIILLlliiIlIilIlIliILLLILIlIiILLiLlIil(FqName key,
+			KotlinBuiltIns scope, Integer processor);
 
 	public final native boolean LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(ClassInfo klass);
 
