@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import video.hd.player.app.ui.fragment.VideoPlayerFragment;
 import video.hd.player.app.ui.fragment.WallpaperFragment;
@@ -170,5 +171,20 @@ public class VideoWallpaperTest {
         assertEquals(DataSource.toDataSource(path), shadowOf(mediaPlayer).getDataSource());
         assertTrue(mediaPlayer.isPlaying());
         assertTrue(mediaPlayer.isLooping());
+    }
+
+    @Test
+    public void failedDownloadLeavesThePreviousWallpaper() throws Exception {
+        File wallpaper = new File(app.getFilesDir(), "tmp/input_video.mp4");
+        wallpaper.getParentFile().mkdirs();
+        Files.write(wallpaper.toPath(), video);
+        ReplaceFragmentActivity.Companion.start(new WallpaperFragment(), AppStartTest.startToHome());
+        RecyclerView list = fragment(followReplace(), WallpaperFragment.class).getBinding().recyclerView;
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        VideoPlayerFragment player = fragment(followReplace(), VideoPlayerFragment.class);
+        player.getBinding().tvSetWallpaper.performClick();
+        waitFor(() -> player.getBinding().tvSetWallpaper.isEnabled() && ShadowToast.getLatestToast() != null);
+        assertArrayEquals(video, Files.readAllBytes(wallpaper.toPath()));
     }
 }

@@ -39,13 +39,13 @@ class PaymentViewModel : BaseViewModel() {
     }
 
     /**
-     * The callback receives the order; isDiscount defaults to false.
+     * The callback receives the order, or null when the server refused it; isDiscount defaults to false.
      */
-    fun wxPay(memberName: String, isDiscount: Boolean = false, action: (OrderResponse) -> Unit) =
-        request<OrderResponse>({ service.wxPayOrder(memberName, isDiscount) }, OrderResponse::class.java) { it.getOrNull()?.let(action) }
+    fun wxPay(memberName: String, isDiscount: Boolean = false, action: (OrderResponse?) -> Unit) =
+        request<OrderResponse>({ service.wxPayOrder(memberName, isDiscount) }, OrderResponse::class.java) { action(it.getOrNull()) }
 
-    fun aliPay(memberName: String, isDiscount: Boolean = false, action: (AliPayOrder) -> Unit) =
-        request<AliPayOrder>({ service.aliPayOrder(memberName, isDiscount) }, AliPayOrder::class.java) { it.getOrNull()?.let(action) }
+    fun aliPay(memberName: String, isDiscount: Boolean = false, action: (AliPayOrder?) -> Unit) =
+        request<AliPayOrder>({ service.aliPayOrder(memberName, isDiscount) }, AliPayOrder::class.java) { action(it.getOrNull()) }
 
     /**
      * Asks the server for the user, publishes it on userProfile and tells the callback whether

@@ -78,6 +78,7 @@ class VipBuyPlayerFragment :
         showLoading("")
         mViewModel.wxPay(memberName) { order ->
             dismissLoading()
+            if (order == null) return@wxPay Toast.makeText(requireContext(), R.string.vip_order_refused, Toast.LENGTH_SHORT).show()
             isPayPollDone = 1
             // without a usable WeChat the order stays unpaid
             val sent = runCatching {
@@ -156,6 +157,7 @@ class VipBuyPlayerFragment :
     fun aliPay() {
         showLoading("")
         mViewModel.aliPay(memberName) { order ->
+            if (order == null) return@aliPay run { dismissLoading(); Toast.makeText(requireContext(), R.string.vip_order_refused, Toast.LENGTH_SHORT).show() }
             isPayPollDone = 1
             val activity = requireActivity()
             thread {

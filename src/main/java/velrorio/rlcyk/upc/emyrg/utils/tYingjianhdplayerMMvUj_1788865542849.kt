@@ -40,7 +40,7 @@ object tYingjianhdplayerMMvUj_1788865542849 {
     // 原生实现，处理位图并返回字符串
     external fun llLiILlLiILiiliIilliLIiIIilLiIILiiLI(context: Context, bit: Bitmap, description: String): String?
 
-    // 下载视频：写入 files/tmp/input_video.mp4，进度(百分比)与失败在主线程回调，返回文件路径
+    // 下载视频：先写入临时文件，完整后才移到 files/tmp/input_video.mp4，进度(百分比)与失败在主线程回调，返回文件路径
     suspend fun LlIllLlLIlLILilIIIiIILiIilLllIliiiilLl(
         context: Context,
         videoUrl: String,
@@ -48,6 +48,7 @@ object tYingjianhdplayerMMvUj_1788865542849 {
         onFail: String.() -> Unit = {}
     ): String? = withContext(Dispatchers.IO) {
         val file = File(context.filesDir, "tmp/input_video.mp4")
+        val part = File(context.filesDir, "tmp/input_video.mp4.part")
         try {
             OkHttpClient().newCall(Request.Builder().url(videoUrl).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP " + response.code)
@@ -55,7 +56,7 @@ object tYingjianhdplayerMMvUj_1788865542849 {
                 val total = response.body!!.contentLength()
                 var done = 0L
                 response.body!!.byteStream().use { input ->
-                    file.outputStream().use { output ->
+                    part.outputStream().use { output ->
                         val buffer = ByteArray(8192)
                         var read = input.read(buffer)
                         while (read >= 0) {
@@ -67,9 +68,10 @@ object tYingjianhdplayerMMvUj_1788865542849 {
                     }
                 }
             }
+            if (!part.renameTo(file)) throw IOException("rename " + part)
             file.absolutePath
         } catch (e: IOException) {
-            file.delete()
+            part.delete()
             withContext(Dispatchers.Main) { e.toString().onFail() }
             null
         }

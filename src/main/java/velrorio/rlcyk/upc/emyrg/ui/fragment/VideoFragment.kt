@@ -39,6 +39,9 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
      */
     var isVipTo = true
 
+    /** Set when the gate opens the buy page; cleared when the user comes back to the feed. */
+    private var buyPageOpen = false
+
     class VideoAdapter(private val videoList: List<VideoBean>) :
         RecyclerView.Adapter<VideoAdapter.VideoHolder>() {
 
@@ -133,6 +136,7 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
 
     override fun onResume() {
         super.onResume()
+        buyPageOpen = false
         GSYVideoManager.onResume()
     }
 
@@ -164,7 +168,8 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
             viewHolder.videoPlayer.onVideoPause()
             if (currentPosition == 0) {
                 showLoading("加载广告中...")
-                ReplaceFragmentActivity.start(VipBuyPlayerFragment(), requireActivity())
+                if (!buyPageOpen) ReplaceFragmentActivity.start(VipBuyPlayerFragment(), requireActivity())
+                buyPageOpen = true
             }
         } else {
             viewHolder.videoPlayer.startPlayLogic()
