@@ -74,13 +74,16 @@ public class VaultTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Taps home's secret gallery (photos) or film (videos) entry; no password is set. */
+    /** From the app's start, taps home's secret gallery (photos) or film (videos) entry; no password is set. */
     static FragmentActivity openVault(Class<? extends Activity> activity) throws Exception {
+        return visit(AppStartTest.startToHome(), activity);
+    }
+
+    static FragmentActivity visit(Activity home, Class<? extends Activity> activity) throws Exception {
         // the picker ignores a second call within 600 ms of its last one, and each test's clock starts anew
         Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.set(null, 0L);
-        Activity home = AppStartTest.startToHome();
         ActivityHomeBinding tabs = ActivityHomeBinding.bind(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
         tabs.bottomView.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -188,6 +191,32 @@ public class VaultTest {
         assertEquals(0, count(privateDir("private_photo")));
         assertEquals(oneBack, one.exists());
         assertEquals(!oneBack, two.exists());
+    }
+
+    @Test
+    public void photosOfOneNameAllKeptListedOnANewVisitAndRestored() throws Exception {
+        File camera = makeFile(Environment.DIRECTORY_DCIM + "/Camera", "photo.jpg");
+        File download = makeFile(Environment.DIRECTORY_DOWNLOADS, "photo.jpg");
+        File other = makeFile(Environment.DIRECTORY_PICTURES, "other.jpg");
+        Activity home = AppStartTest.startToHome();
+        FragmentActivity vault = visit(home, LocalAlbumActivity.class);
+        View photos = page(vault, PrivatePhotoListFragment.class);
+        photos.findViewById(R.id.llImportBtn).performClick();
+        pick(camera, download, other);
+        confirm(vault);
+        waitFor(() -> count(privateDir("private_photo")) == 3 && !camera.exists() && !download.exists() && !other.exists());
+        vault.finish();
+
+        FragmentActivity again = visit(home, LocalAlbumActivity.class);
+        RecyclerView list = page(again, PrivatePhotoListFragment.class).findViewById(R.id.rvList);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        for (int left = 2; left >= 0; left--) {
+            menu(again, list, 0, R.id.action_restore);
+            int rows = left;
+            waitFor(() -> list.getAdapter().getItemCount() == rows);
+        }
+        assertEquals(3, count(other.getParentFile()));
+        assertEquals(0, count(privateDir("private_photo")));
     }
 
     @Test

@@ -116,38 +116,51 @@ class PrivateMediaViewModel() : BaseViewModel() {
 
     /**
      * Copies each picked file into [dir] (a file path or a content Uri), reporting progress on
-     * flowImportState; the originals are deleted afterwards when [deleteOrigin] is set. Photos
+     * flowImportState, under a name of its own when [dir] has one like it; the originals that were
+     * copied are deleted afterwards when [deleteOrigin] is set. Photos
      * then reload the shared list; video screens reload when the import state says finished.
      */
     private fun importTo(dir: File, list: List<Uri>?, deleteOrigin: Boolean, reload: () -> Unit): Job =
         viewModelScope.launch(Dispatchers.IO) {
             val uris = list.orEmpty()
             val resolver = Utils.getApp().contentResolver
+            val copied = mutableListOf<Uri>()
             uris.forEachIndexed { index, uri ->
                 val isContent = uri.scheme == "content"
                 val name = if (isContent) resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
                     ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment!! else File(uri.path!!).name
                 (if (isContent) resolver.openInputStream(uri) else File(uri.path!!).inputStream())?.use { input ->
-                    File(dir, name).outputStream().use { input.copyTo(it) }
+                    freeFile(dir, name).outputStream().use { input.copyTo(it) }
+                    copied += uri
                 }
                 _flowImportState.emit(LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL(index + 1, uris.size))
             }
-            listUriDeleted = uris
+            listUriDeleted = copied
             if (deleteOrigin) deleteOrigin()
             _flowImportState.emit(LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL(uris.size, uris.size, true))
             reload()
         }
 
     /**
-     * Moves a hidden file back to the shared Pictures (or Movies) folder and emits its new place.
+     * Moves a hidden file back to the shared Pictures (or Movies) folder, under a name of its own
+     * when one like it is there, and emits its new place.
      */
     fun restoreFile(file: File, isVideo: Boolean): Flow<File> = flow {
         val dir = Environment.getExternalStoragePublicDirectory(if (isVideo) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES)
         dir.mkdirs()
-        val restored = file.copyTo(File(dir, file.name), true)
+        val restored = file.copyTo(freeFile(dir, file.name))
         file.delete()
         emit(restored)
     }.flowOn(Dispatchers.IO)
+
+    /**
+     * [name] in [dir], or name(1).ext, name(2).ext, ... when a file of that name is there.
+     */
+    private fun freeFile(dir: File, name: String): File {
+        val base = name.substringBeforeLast('.')
+        return generateSequence(0) { it + 1 }.map { File(dir, if (it == 0) name else "$base($it)${name.removePrefix(base)}") }
+            .first { !it.exists() }
+    }
 
     external fun stateWhenOriginDeleted(): Job
 }

@@ -74,6 +74,7 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
 
     override fun initView(savedInstanceState: Bundle?)
     {
+        super.initView(savedInstanceState)
         Log.i(TAG, "initView: ")
         initAdapter()
         binding.llPermBtn.setOnClickListener {
