@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -36,6 +35,7 @@ import com.sollazo.media.activity.PhoneInternalStorageActivity;
 import com.sollazo.media.activity.PreviewImageActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,7 +45,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity;
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
 
 /** Storage page of home: the overview by type, and the four screens it opens list, keep and delete files. */
@@ -119,6 +121,7 @@ public class StorageTest {
     }
 
     private File root;
+    private ActivityController<HomeActivity> home;
 
     @Before
     public void setUp() {
@@ -166,17 +169,19 @@ public class StorageTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Home, then its storage tab. */
+    /** Home (kept, to come back to), then its storage tab. */
     private FragmentFileScanHome5Binding storagePage() throws Exception {
-        Activity home = AppStartTest.startToHome();
-        ActivityHomeBinding binding = ActivityHomeBinding.bind(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
+        AppStartTest.launch(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        home = Robolectric.buildActivity(HomeActivity.class, shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()).setup();
+        ActivityHomeBinding binding = ActivityHomeBinding.bind(((ViewGroup) home.get().findViewById(android.R.id.content)).getChildAt(0));
         binding.bottomView.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+        for (Fragment f : home.get().getSupportFragmentManager().getFragments()) {
             if (f instanceof FileScanHomeFragment5 && f.isResumed()) {
                 FragmentFileScanHome5Binding page = FragmentFileScanHome5Binding.bind(f.requireView());
                 waitFor(() -> page.chart.getVisibility() == View.VISIBLE);
-                Screens.print(home);
+                Screens.print(home.get());
                 return page;
             }
         }
@@ -210,15 +215,18 @@ public class StorageTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void overviewCountsByType() throws Exception {
-        makeFiles();
-        FragmentFileScanHome5Binding page = storagePage();
+    private static List<Float> shares(FragmentFileScanHome5Binding page) {
         List<Float> shares = new ArrayList<>();
         for (PieEntry entry : page.chart.getData().getDataSet().getEntries()) {
             shares.add(entry.getValue());
         }
-        assertEquals(Arrays.asList(30f, 20f, 10f, 40f), shares);
+        return shares;
+    }
+
+    @Test
+    public void overviewCountsByType() throws Exception {
+        makeFiles();
+        assertEquals(Arrays.asList(30f, 20f, 10f, 40f), shares(storagePage()));
     }
 
     @Test
@@ -287,5 +295,8 @@ public class StorageTest {
             }
             assertTrue(screen.isFinishing());
         }
+        // back on home the overview counts only what is left: c.jpg (the other files left are empty)
+        home.pause().resume();
+        waitFor(() -> shares(page).equals(Arrays.asList(100f, 0f, 0f, 0f)));
     }
 }

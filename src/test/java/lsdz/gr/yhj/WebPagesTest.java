@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -28,6 +29,7 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import media.player.upc.app.ui.activity.FeedbackWebViewActivity;
 import media.player.upc.app.ui.activity.WebViewActivity;
@@ -49,12 +51,14 @@ import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.FragmentMineBinding;
 public class WebPagesTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private HttpServer server;
+    private final StringBuffer posted = new StringBuffer();
 
     /** Serves every page address of the settings (strings_web.xml) on this machine. */
     @Before
     public void servePages() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8765), 0);
         server.createContext("/", exchange -> {
+            posted.append(URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
             byte[] page = ("<html><body>" + exchange.getRequestURI().getPath() + "</body></html>").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, page.length);
             exchange.getResponseBody().write(page);
@@ -122,7 +126,8 @@ public class WebPagesTest {
         WebView webView = page.findViewById(R.id.webview);
         assertEquals("file:///android_asset/package/index.html", shadowOf(webView).getLastLoadedUrl());
         try (InputStream in = page.getAssets().open("package/index.html")) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("webViewJsBridge.onImageSelected"));
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html.contains("webViewJsBridge.onImageSelected") && html.contains("webViewJsBridge.sendFeedback"));
         }
 
         // The page's file input asks for an image; the picker answers with one.
@@ -149,7 +154,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void mineOpensAboutUsAndFeedback() throws Exception {
+    public void mineOpensAboutUsAndFeedbackReachesTheServer() throws Exception {
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding binding = ActivityHomeBinding.bind(
                 ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
@@ -166,6 +171,18 @@ public class WebPagesTest {
         assertEquals(app.getString(R.string.url_about_web), about.getStringExtra(WebViewActivity.WEB_VIEW_URL));
         assertTrue(fetch(about.getStringExtra(WebViewActivity.WEB_VIEW_URL)).contains("/about.html"));
         mine.layoutUserFeedback.performClick();
-        assertEquals(FeedbackWebViewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Activity feedback = AppStartTest.follow();
+        assertTrue(feedback instanceof FeedbackWebViewActivity);
+
+        // the page, having told the bridge the picked image, sends what the user wrote
+        WebView webView = feedback.findViewById(R.id.webview);
+        FeedbackWebViewActivity.JsBridge bridge = (FeedbackWebViewActivity.JsBridge) shadowOf(webView).getJavascriptInterface("webViewJsBridge");
+        bridge.onImageSelected("7.jpg");
+        bridge.sendFeedback("Import is slow");
+        View progress = feedback.findViewById(R.id.progress);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        VaultTest.waitFor(() -> progress.getVisibility() == View.GONE);
+        assertTrue(posted.toString(), posted.toString().contains("content=Import is slow&image=7.jpg"));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("/feedback.html"));
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Browses internal storage from its root, folders first: a folder row opens the folder, the back
- * button goes up a level (or closes at the root). Selected files and folders are deleted after
- * the delete dialog is confirmed, and the storage overview is told to count again.
+ * button goes up a level (or closes at the root). Selected files and folders are deleted, with
+ * their media-store rows, after the delete dialog is confirmed, and the storage overview is told
+ * to count again.
  */
 package com.sollazo.media.activity;
 
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -97,7 +99,11 @@ public class PhoneInternalStorageActivity extends SimpleActivity {
 
     public void deleteSelected() {
         for (FileInfoBean bean : selected()) {
-            FileUtils.delete(bean.file);
+            // the media-store rows of the file (or of a folder's files) go too, so the overview counts without them
+            if (FileUtils.delete(bean.file)) {
+                getContentResolver().delete(MediaStore.Files.getContentUri("external"), MediaStore.MediaColumns.DATA + " = ? OR "
+                        + MediaStore.MediaColumns.DATA + " LIKE ?", new String[]{bean.file.getPath(), bean.file.getPath() + "/%"});
+            }
         }
         AppSettings.getInstance().with("need_refresh_media_data", Boolean.class).setValue(true);
         openDir(dir);

@@ -4,7 +4,9 @@
  * webViewJsBridge and toggles a progress view. File inputs on the page are served by
  * FileChooserChromeClient, which hands the page's callback to the activity and opens the system
  * picker through the activity-result launcher. That launcher's result answers the callback once
- * and then clears it. A button can also load a URL taken from the ad-content text view.
+ * and then clears it. A button can also load a URL taken from the ad-content text view. The page's
+ * Send hands what the user wrote to JsBridge.sendFeedback, which posts it with the picked image's
+ * name to the feedback address (the setting url_feedback_web) and writes the answer into the page.
  */
 package media.player.upc.app.ui.activity
 
@@ -28,7 +30,16 @@ import androidx.core.view.isVisible
 
 import app.ads.bridge.AdEventListener
 
+import java.io.IOException
 import java.util.regex.Pattern
+
+import nu.vellania.catalyst.base.network.NetworkApi
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import org.json.JSONObject
 
 import lsdz.gr.yhj.R
 import lsdz.gr.yhj.databinding.ActivityFeedbackWebViewBPlayerBinding
@@ -58,6 +69,8 @@ class FeedbackWebViewActivity :
         }
     }
     private var fileChooserCallback: ValueCallback<Array<Uri>>? = null
+    /** The name of the image the page reported last, sent along with the feedback. */
+    private var imageName = ""
     /**
      * Registered as a field initializer because activity-result launchers must be registered
      * before the activity is started. Passes the single picked Uri, or null when the user cancels
@@ -126,6 +139,30 @@ class FeedbackWebViewActivity :
         @JavascriptInterface
         fun onImageSelected(fileName: String) {
             Log.d("JsBridge", "Image selected: $fileName")
+            imageName = fileName
+        }
+
+        /**
+         * Posts [content] and the picked image's name as a form; the progress view shows until the
+         * server answers, and its answer (or the failure text) then stands in the page's result.
+         */
+        @JavascriptInterface
+        fun sendFeedback(content: String) {
+            first_progress("loading")
+            val body = NetworkApi.INSTANCE.buildFormBody(mapOf("content" to content, "image" to imageName))
+            OkHttpClient().newCall(Request.Builder().url(getString(R.string.url_feedback_web)).post(body).build())
+                .enqueue(object : Callback {
+                    override fun onFailure(call: Call, e: IOException) = showAnswer(getString(R.string.feedback_failed_web))
+
+                    override fun onResponse(call: Call, response: Response) = showAnswer(response.use { it.body?.string().orEmpty() })
+                })
+        }
+
+        private fun showAnswer(answer: String) {
+            first_progress("done")
+            runOnUiThread {
+                mDatabind.webview.evaluateJavascript("document.getElementById('result').textContent = ${JSONObject.quote(answer)}", null)
+            }
         }
         @JavascriptInterface
         fun first_progress(tag: String) {
