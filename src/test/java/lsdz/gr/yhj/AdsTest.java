@@ -47,6 +47,7 @@ public class AdsTest {
             public void fail(int code, String message) {
             }
         });
+        AppStartTest.checkActivities();
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         idle();
         return controller;

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
@@ -44,9 +48,31 @@ public class AppStartTest {
         RouteTable.INSTANCE.register();
     }
 
+    /**
+     * Turns on Robolectric's check (off by default) that each activity started is declared, with the
+     * system's screens that the app opens present as on a device: the permission request, the
+     * document picker and the live wallpaper chooser.
+     */
+    static void checkActivities() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).checkActivities(true);
+        String[][] system = {
+                {app.getPackageManager().getPermissionControllerPackageName(), PackageManager.ACTION_REQUEST_PERMISSIONS, null},
+                {"com.android.documentsui", Intent.ACTION_GET_CONTENT, "*/*"},
+                {"com.android.wallpaper.livepicker", WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, null}};
+        for (String[] screen : system) {
+            ComponentName name = new ComponentName(screen[0], screen[0] + ".Screen");
+            IntentFilter filter = screen[2] == null ? new IntentFilter(screen[1]) : IntentFilter.create(screen[1], screen[2]);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(name);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(name, filter);
+        }
+    }
+
     /** Opens the launcher of the manifest and answers its consent dialog. */
     static ActivityController<? extends Activity> launch(boolean agree) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        checkActivities();
         routerForThisApplication(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")

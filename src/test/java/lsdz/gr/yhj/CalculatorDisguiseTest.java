@@ -41,6 +41,7 @@ public class CalculatorDisguiseTest {
     }
 
     private static Activity calculator() {
+        AppStartTest.checkActivities();
         Activity activity = Robolectric.buildActivity(CalculatorActivity.class).setup().get();
         Screens.print(activity);
         return activity;
@@ -64,6 +65,7 @@ public class CalculatorDisguiseTest {
 
     /** Home, as the app start reaches it (AppStartTest follows that start). */
     private static Activity home() {
+        AppStartTest.checkActivities();
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return home;

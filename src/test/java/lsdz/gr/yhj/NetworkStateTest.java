@@ -63,6 +63,7 @@ public class NetworkStateTest {
     @Test
     public void offThenOnReachesTheOpenScreen() {
         Context app = ApplicationProvider.getApplicationContext();
+        AppStartTest.checkActivities();
         Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
         switchNetwork(app, false);
         switchNetwork(app, true);

@@ -50,9 +50,10 @@ public class WebPagesTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private HttpServer server;
 
-    /** Serves every page address of the settings (strings_web.xml) on this machine. */
+    /** Serves every page address of the settings (strings_web.xml) on this machine; checks started activities. */
     @Before
     public void servePages() throws Exception {
+        AppStartTest.checkActivities();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8765), 0);
         server.createContext("/", exchange -> {
             byte[] page = ("<html><body>" + exchange.getRequestURI().getPath() + "</body></html>").getBytes(StandardCharsets.UTF_8);
