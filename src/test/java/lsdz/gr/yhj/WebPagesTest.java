@@ -53,9 +53,10 @@ public class WebPagesTest {
     private HttpServer server;
     private final StringBuffer posted = new StringBuffer();
 
-    /** Serves every page address of the settings (strings_web.xml) on this machine. */
+    /** Serves every page address of the settings (strings_web.xml) on this machine; checks started activities. */
     @Before
     public void servePages() throws Exception {
+        AppStartTest.checkActivities();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8765), 0);
         server.createContext("/", exchange -> {
             posted.append(URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
