@@ -79,9 +79,9 @@ public class AdsTest {
         });
         idle();
         AdIaaDialog dialog = (AdIaaDialog) activity.getSupportFragmentManager().findFragmentByTag("AdIaaDialog");
-        dialog.getBinding().btnNoTrys.performClick();
+        Screens.tap(dialog.getBinding().btnNoTrys);
         idle();
-        findText(activity.findViewById(android.R.id.content), tap).performClick();
+        Screens.tap(findText(activity.findViewById(android.R.id.content), tap));
         idle();
     }
 

@@ -55,7 +55,7 @@ public class AppStartTest {
         Screens.print(controller.get());
         AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
         Screens.print(consent);
-        consent.getButton(agree ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        Screens.tap(consent.getButton(agree ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE));
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }

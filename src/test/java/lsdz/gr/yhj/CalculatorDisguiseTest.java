@@ -32,7 +32,7 @@ public class CalculatorDisguiseTest {
 
     private static void press(Activity activity, int... ids) {
         for (int id : ids) {
-            activity.findViewById(id).performClick();
+            Screens.tap(activity.findViewById(id));
         }
     }
 
@@ -71,7 +71,7 @@ public class CalculatorDisguiseTest {
 
     /** Home, then its disguise tab: the camouflage panel. */
     private static View disguiseTab(Activity home) {
-        findByText(home.getWindow().getDecorView(), home.getString(R.string.home_tab_disguise)).performClick();
+        Screens.tap(findByText(home.getWindow().getDecorView(), home.getString(R.string.home_tab_disguise)));
         shadowOf(Looper.getMainLooper()).idle();
         Screens.print(home);
         for (Fragment fragment : ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments()) {
@@ -85,7 +85,7 @@ public class CalculatorDisguiseTest {
     @Test
     public void addsAndOpensFromTheDisguiseTab() throws Exception {
         View panel = disguiseTab(home());
-        panel.findViewById(R.id.tvOpenCalculator).performClick();
+        Screens.tap(panel.findViewById(R.id.tvOpenCalculator));
         Activity calculator = AppStartTest.follow();
         assertTrue(calculator instanceof CalculatorActivity);
         assertEquals("0", display(calculator));
@@ -129,13 +129,13 @@ public class CalculatorDisguiseTest {
         assertEquals("C", label.getText().toString());
         assertEquals(View.GONE, panel.findViewById(R.id.ll11).getVisibility());
 
-        panel.findViewById(R.id.tenSelectIb).performClick();
+        Screens.tap(panel.findViewById(R.id.tenSelectIb));
         assertEquals("AC", label.getText().toString());
         assertEquals(View.VISIBLE, panel.findViewById(R.id.ll11).getVisibility());
         assertEquals(View.GONE, panel.findViewById(R.id.ll2).getVisibility());
         assertEquals(View.GONE, panel.findViewById(R.id.tenSelectIb).getVisibility());
 
-        panel.findViewById(R.id.slientSelectIb).performClick();
+        Screens.tap(panel.findViewById(R.id.slientSelectIb));
         assertEquals("C", label.getText().toString());
         assertEquals(View.VISIBLE, panel.findViewById(R.id.ll2).getVisibility());
         assertEquals(View.VISIBLE, panel.findViewById(R.id.tenSelectIb).getVisibility());
@@ -145,7 +145,7 @@ public class CalculatorDisguiseTest {
     public void picksADisguiseIcon() throws Exception {
         Activity home = home();
         View panel = disguiseTab(home);
-        panel.findViewById(R.id.tvChooseLogo).performClick();
+        Screens.tap(panel.findViewById(R.id.tvChooseLogo));
         shadowOf(Looper.getMainLooper()).idle();
 
         DialogFragment dialog = null;
@@ -164,12 +164,12 @@ public class CalculatorDisguiseTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         assertEquals(3, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.swButton).performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.swButton));
         assertEquals("Notes", title.getText().toString());
         assertEquals(1, ((ChooseGuiseLogoDialog) dialog).getMAdapter().findselectPos());
 
-        root.findViewById(R.id.btnSaveLogo).performClick();
-        root.findViewById(R.id.btnBack).performClick();
+        Screens.tap(root.findViewById(R.id.btnSaveLogo));
+        Screens.tap(root.findViewById(R.id.btnBack));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(dialog.getDialog());
     }

@@ -38,7 +38,7 @@ public class HomeTest {
                 MineFragment_fragment_ui_pro.class);
         assertEquals(pages.size(), binding.bottomView.getChildCount());
         for (int i = pages.size() - 1; i >= 0; i--) {
-            binding.bottomView.getChildAt(i).performClick();
+            Screens.tap(binding.bottomView.getChildAt(i));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(i, binding.cvContentView.getCurrentItem());
             Fragment shown = null;

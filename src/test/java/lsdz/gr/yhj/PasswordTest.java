@@ -48,23 +48,23 @@ public class PasswordTest {
 
     /** Opens the toolbox's password screen (the tip screen) from home. */
     private static Activity openPasswordTip(Activity home, ActivityHomeBinding tabs) throws Exception {
-        tabs.bottomView.getChildAt(1).performClick();
+        Screens.tap(tabs.bottomView.getChildAt(1));
         idle();
-        home.findViewById(com.valvatec.playerpure.R.id.ivSetPwd).performClick();
+        Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.ivSetPwd));
         return AppStartTest.follow();
     }
 
     /** Taps home's secret gallery entry. */
     private static void openGallery(Activity home, ActivityHomeBinding tabs) {
-        tabs.bottomView.getChildAt(0).performClick();
+        Screens.tap(tabs.bottomView.getChildAt(0));
         idle();
-        home.findViewById(com.valvatec.playerpure.R.id.tvSecretGalleryMore).performClick();
+        Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.tvSecretGalleryMore));
         idle();
     }
 
     private static void type(RecyclerView keypad, String digits) {
         for (char c : digits.toCharArray()) {
-            keypad.findViewHolderForAdapterPosition(c - '0').itemView.findViewById(R.id.tv_bt).performClick();
+            Screens.tap(keypad.findViewHolderForAdapterPosition(c - '0').itemView.findViewById(R.id.tv_bt));
             idle();
         }
     }
@@ -76,12 +76,12 @@ public class PasswordTest {
 
         // set 1234
         Activity tip = openPasswordTip(home, tabs);
-        tip.findViewById(R.id.tv_set_pwd).performClick();
+        Screens.tap(tip.findViewById(R.id.tv_set_pwd));
         Activity set = AppStartTest.follow();
         ((EditText) set.findViewById(R.id.et_code_set)).setText("1234");
-        set.findViewById(R.id.tv_set_pwd).performClick();
+        Screens.tap(set.findViewById(R.id.tv_set_pwd));
         idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
         idle();
         assertTrue(set.isFinishing());
 
@@ -109,13 +109,13 @@ public class PasswordTest {
         // cancel: the entries go straight to the vault
         tip = openPasswordTip(home, tabs);
         assertEquals(View.VISIBLE, tip.findViewById(R.id.tv_delete_pwd).getVisibility());
-        tip.findViewById(R.id.tv_delete_pwd).performClick();
+        Screens.tap(tip.findViewById(R.id.tv_delete_pwd));
         idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel_pwd).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel_pwd));
         idle();
         openGallery(home, tabs);
         assertEquals(LocalAlbumActivity.class.getName(), nextStarted().getComponent().getClassName());
-        home.findViewById(com.valvatec.playerpure.R.id.tvSecretFilmMore).performClick();
+        Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.tvSecretFilmMore));
         assertEquals(CloudDiskActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Prints what a person would see: the screen's name and its visible texts. */
+/** Prints what a person would see: the screen's name and its visible texts; taps what a person can see. */
 final class Screens {
     private Screens() {
     }
@@ -40,5 +40,32 @@ final class Screens {
 
     static void print(Dialog dialog) {
         System.out.println("dialog: " + texts(dialog.getWindow().getDecorView()));
+    }
+
+    /**
+     * Lays the view's window out at 1080x1920 px and clicks the view; fails when a user could not
+     * see it there: not attached, itself or an ancestor not VISIBLE, outside the window, or 0x0.
+     */
+    static boolean tap(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        String name = view.toString();
+        try {
+            name = view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException noName) {
+            // a view without an id (a list row, a tab) is named by its toString()
+        }
+        if (!view.isAttachedToWindow() || !view.isShown()) {
+            throw new AssertionError("not shown: " + name);
+        }
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("0x0 at 1080x1920: " + name + " " + view.getWidth() + "x" + view.getHeight());
+        }
+        if (!view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            throw new AssertionError("outside the 1080x1920 window: " + name);
+        }
+        return view.performClick();
     }
 }

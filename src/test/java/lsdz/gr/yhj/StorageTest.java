@@ -170,7 +170,7 @@ public class StorageTest {
     private FragmentFileScanHome5Binding storagePage() throws Exception {
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding binding = ActivityHomeBinding.bind(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
-        binding.bottomView.getChildAt(2).performClick();
+        Screens.tap(binding.bottomView.getChildAt(2));
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
             if (f instanceof FileScanHomeFragment5 && f.isResumed()) {
@@ -206,7 +206,7 @@ public class StorageTest {
     /** Presses a button of the delete dialog that the screen shows. */
     private static void answerDeleteDialog(Activity screen, int button) {
         android.app.DialogFragment dialog = (android.app.DialogFragment) screen.getFragmentManager().findFragmentByTag("del");
-        dialog.getDialog().findViewById(button).performClick();
+        Screens.tap(dialog.getDialog().findViewById(button));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -229,14 +229,14 @@ public class StorageTest {
         List<Class<?>> screens = Arrays.asList(ImageActivity.class, CleanVideoManageActivity.class,
                 CleanMusicManageActivity.class, PhoneInternalStorageActivity.class);
         for (int type = 0; type < 4; type++) {
-            entries[type].performClick();
+            Screens.tap(entries[type]);
             shadowOf(Looper.getMainLooper()).idle();
             Activity screen = AppStartTest.follow();
             assertTrue(screens.get(type).isInstance(screen));
             if (screen instanceof PhoneInternalStorageActivity) {
                 // the storage browser starts at the root: open the folder
                 assertTrue(rows(screen).containsAll(Arrays.asList("DCIM", "Documents", "Movies", "Music")));
-                row(screen, "Documents").performClick();
+                Screens.tap(row(screen, "Documents"));
                 shadowOf(Looper.getMainLooper()).idle();
             }
             List<File> made = files.subList(type * 3, type * 3 + 3);
@@ -247,20 +247,20 @@ public class StorageTest {
             Screens.print(screen);
             if (screen instanceof ImageActivity) {
                 // a picture's row opens its preview
-                row(screen, "b.jpg").performClick();
+                Screens.tap(row(screen, "b.jpg"));
                 Activity preview = AppStartTest.follow();
                 assertTrue(preview instanceof PreviewImageActivity);
                 assertEquals(1, ((ViewPager2) preview.findViewById(R.id.vp_preview)).getCurrentItem());
                 preview.finish();
             }
-            row(screen, made.get(0).getName()).findViewById(R.id.iv_check).performClick();
-            row(screen, made.get(1).getName()).findViewById(R.id.iv_check).performClick();
+            Screens.tap(row(screen, made.get(0).getName()).findViewById(R.id.iv_check));
+            Screens.tap(row(screen, made.get(1).getName()).findViewById(R.id.iv_check));
             shadowOf(Looper.getMainLooper()).idle();
             TextView delete = screen.findViewById(R.id.tv_delete);
             assertEquals(screen.getString(R.string.jump_media_delete_count, 2), delete.getText().toString());
 
             // cancel keeps them
-            delete.performClick();
+            Screens.tap(delete);
             shadowOf(Looper.getMainLooper()).idle();
             answerDeleteDialog(screen, R.id.btn_cancel);
             for (File f : made) {
@@ -269,7 +269,7 @@ public class StorageTest {
             assertEquals(3, rows(screen).size());
 
             // confirm deletes the two selected
-            delete.performClick();
+            Screens.tap(delete);
             shadowOf(Looper.getMainLooper()).idle();
             answerDeleteDialog(screen, R.id.btn_confirm);
             waitFor(() -> rows(screen).size() == 1);
@@ -278,12 +278,12 @@ public class StorageTest {
             assertTrue(made.get(2).exists());
             assertEquals(Arrays.asList(made.get(2).getName()), rows(screen));
             Screens.print(screen);
-            screen.findViewById(R.id.iv_back).performClick();
+            Screens.tap(screen.findViewById(R.id.iv_back));
             shadowOf(Looper.getMainLooper()).idle();
             if (screen instanceof PhoneInternalStorageActivity) {
                 // back from a folder goes up to the root first
                 assertFalse(screen.isFinishing());
-                screen.findViewById(R.id.iv_back).performClick();
+                Screens.tap(screen.findViewById(R.id.iv_back));
             }
             assertTrue(screen.isFinishing());
         }

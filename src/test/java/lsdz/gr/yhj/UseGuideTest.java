@@ -27,9 +27,9 @@ public class UseGuideTest {
     public void guideListsStepsAndStartReturnsHome() throws Exception {
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding tabs = ActivityHomeBinding.bind(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
-        tabs.bottomView.getChildAt(1).performClick();
+        Screens.tap(tabs.bottomView.getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(com.valvatec.playerpure.R.id.ivUseGuide).performClick();
+        Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.ivUseGuide));
 
         Activity guide = AppStartTest.follow();
         View root = guide.findViewById(R.id.useGuideAction).getRootView();
@@ -38,7 +38,7 @@ public class UseGuideTest {
         steps.layout(0, 0, 1080, 1920);
         assertEquals(guide.getResources().getStringArray(R.array.use_guide_steps).length, steps.getAdapter().getItemCount());
 
-        guide.findViewById(R.id.useGuideAction).performClick();
+        Screens.tap(guide.findViewById(R.id.useGuideAction));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());

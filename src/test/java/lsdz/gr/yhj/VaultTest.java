@@ -82,10 +82,10 @@ public class VaultTest {
         lastClick.set(null, 0L);
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding tabs = ActivityHomeBinding.bind(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
-        tabs.bottomView.getChildAt(0).performClick();
+        Screens.tap(tabs.bottomView.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(activity == LocalAlbumActivity.class
-                ? com.valvatec.playerpure.R.id.tvSecretGalleryMore : com.valvatec.playerpure.R.id.tvSecretFilmMore).performClick();
+        Screens.tap(home.findViewById(activity == LocalAlbumActivity.class
+                ? com.valvatec.playerpure.R.id.tvSecretGalleryMore : com.valvatec.playerpure.R.id.tvSecretFilmMore));
         shadowOf(Looper.getMainLooper()).idle();
         FragmentActivity vault = (FragmentActivity) AppStartTest.follow();
         assertEquals(activity, vault.getClass());
@@ -137,14 +137,15 @@ public class VaultTest {
     static void confirm(FragmentActivity activity) {
         ConfirmDialog dialog = confirmDialog(activity);
         assertNotNull(dialog);
-        dialog.requireView().findViewById(R.id.tvConfirm).performClick();
+        Screens.print(dialog.requireDialog());
+        Screens.tap(dialog.requireView().findViewById(R.id.tvConfirm));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the row's menu and chooses restore or delete, then confirms. */
     static void menu(FragmentActivity activity, RecyclerView list, int position, int action) throws Exception {
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivMore).performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ivMore));
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(action));
         shadowOf(Looper.getMainLooper()).idle();
@@ -168,7 +169,7 @@ public class VaultTest {
         View photos = page(vault, PrivatePhotoListFragment.class);
         RecyclerView list = photos.findViewById(R.id.rvList);
 
-        photos.findViewById(R.id.llImportBtn).performClick();
+        Screens.tap(photos.findViewById(R.id.llImportBtn));
         pick(one, two);
         confirm(vault);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -197,7 +198,7 @@ public class VaultTest {
         View photos = page(vault, PrivatePhotoListFragment.class);
         RecyclerView list = photos.findViewById(R.id.rvList);
 
-        photos.findViewById(R.id.llImportBtn).performClick();
+        Screens.tap(photos.findViewById(R.id.llImportBtn));
         pick();
         assertEquals(null, confirmDialog(vault));
         assertTrue(one.exists());
@@ -213,8 +214,10 @@ public class VaultTest {
         View videos = page(vault, PrivacyVideoListPrivateFragment2.class);
         RecyclerView list = videos.findViewById(R.id.rvList);
 
-        videos.findViewById(R.id.llImportBtn).performClick();
+        Screens.tap(videos.findViewById(R.id.llImportBtn));
         pick(one, two);
+        TextView title = confirmDialog(vault).requireView().findViewById(R.id.tvTitle);
+        assertEquals(vault.getString(R.string.vault_video_import_title), title.getText().toString());
         confirm(vault);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertFalse(one.exists());
@@ -223,7 +226,7 @@ public class VaultTest {
         Screens.print(vault);
 
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(0).itemView);
         Application app = ApplicationProvider.getApplicationContext();
         Intent play = shadowOf(app).getNextStartedActivity();
         while (play != null && !GeckoViewActivity.class.getName().equals(play.getComponent().getClassName())) {

@@ -125,13 +125,13 @@ public class VideoWallpaperTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         Screens.print(listScreen);
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(1).itemView);
         Activity playerScreen = followReplace();
         VideoPlayerFragment player = fragment(playerScreen, VideoPlayerFragment.class);
         Screens.print(playerScreen);
         assertEquals(1, player.getIdenx());
 
-        player.getBinding().tvSetWallpaper.performClick();
+        Screens.tap(player.getBinding().tvSetWallpaper);
         // (the home screen behind may ask for its permissions meanwhile)
         Intent[] started = new Intent[1];
         waitFor(() -> {

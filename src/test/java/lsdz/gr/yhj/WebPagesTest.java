@@ -153,7 +153,7 @@ public class WebPagesTest {
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding binding = ActivityHomeBinding.bind(
                 ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
-        binding.bottomView.getChildAt(binding.bottomView.getChildCount() - 1).performClick();
+        Screens.tap(binding.bottomView.getChildAt(binding.bottomView.getChildCount() - 1));
         shadowOf(Looper.getMainLooper()).idle();
         FragmentMineBinding mine = null;
         for (Fragment f : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
@@ -161,11 +161,11 @@ public class WebPagesTest {
                 mine = FragmentMineBinding.bind(f.requireView());
             }
         }
-        mine.aboutUsLayout.performClick();
+        Screens.tap(mine.aboutUsLayout);
         Intent about = shadowOf(app).getNextStartedActivity();
         assertEquals(app.getString(R.string.url_about_web), about.getStringExtra(WebViewActivity.WEB_VIEW_URL));
         assertTrue(fetch(about.getStringExtra(WebViewActivity.WEB_VIEW_URL)).contains("/about.html"));
-        mine.layoutUserFeedback.performClick();
+        Screens.tap(mine.layoutUserFeedback);
         assertEquals(FeedbackWebViewActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

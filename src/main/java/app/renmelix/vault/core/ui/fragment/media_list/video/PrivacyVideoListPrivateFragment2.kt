@@ -21,6 +21,7 @@ import privacy.space.media.player.utils.GlideUtils
 import privacy.space.media.player.ui.adapter.LocalMediaAdapter
 import player.video.app.main.ui.dialog.ConfirmDialog
 import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.BasePermissionFragment
+import lsdz.gr.yhj.R
 import lsdz.gr.yhj.databinding.FragmentPrivacyMediaPrivateListBPlayerBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.luck.picture.lib.entity.LocalMedia
@@ -577,7 +578,11 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
      * capture.
      */
     private fun showDialogImport(list: List<Uri>) {
+        val title = getString(R.string.vault_video_import_title)
+        val content = getString(R.string.vault_video_import_content, list.size)
         ConfirmDialog().apply {
+            setTitle(title)
+            setContent(content)
             setOnCancelClick(ImportDialogAction(this@PrivacyVideoListPrivateFragment2, list))
             setOnConfirmClick(ImportDialogCallback(this@PrivacyVideoListPrivateFragment2, list))
         }.show(childFragmentManager, TAG)
@@ -596,7 +601,11 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
      * carry.
      */
     private fun showDialogDelete(mediaItem: MediaItem, pos: Int) {
+        val title = getString(R.string.vault_video_delete_title)
+        val content = getString(R.string.vault_video_delete_content)
         ConfirmDialog().apply {
+            setTitle(title)
+            setContent(content)
             setOnCancelClick(DeleteDialogAction)
             setOnConfirmClick(DeleteDialogCallback(this@PrivacyVideoListPrivateFragment2, mediaItem, pos))
         }.show(childFragmentManager, TAG)
@@ -607,7 +616,11 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
      * RestoreDialogCoroutine carry.
      */
     private fun showDialogRestore(mediaItem: MediaItem, pos: Int) {
+        val title = getString(R.string.vault_video_restore_title)
+        val content = getString(R.string.vault_video_restore_content)
         ConfirmDialog().apply {
+            setTitle(title)
+            setContent(content)
             setOnCancelClick(RestoreDialogAction)
             setOnConfirmClick(RestoreDialogCallback(this@PrivacyVideoListPrivateFragment2, mediaItem, pos))
         }.show(childFragmentManager, TAG)
