@@ -126,13 +126,13 @@ public class VideoWallpaperTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         Screens.print(listScreen);
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(1).itemView);
         Activity playerScreen = followReplace();
         VideoPlayerFragment player = fragment(playerScreen, VideoPlayerFragment.class);
         Screens.print(playerScreen);
         assertEquals(1, player.getIdenx());
 
-        player.getBinding().tvSetWallpaper.performClick();
+        Screens.tap(player.getBinding().tvSetWallpaper);
         // (the home screen behind may ask for its permissions meanwhile)
         Intent[] started = new Intent[1];
         waitFor(() -> {
@@ -181,9 +181,9 @@ public class VideoWallpaperTest {
         ReplaceFragmentActivity.Companion.start(new WallpaperFragment(), AppStartTest.startToHome());
         RecyclerView list = fragment(followReplace(), WallpaperFragment.class).getBinding().recyclerView;
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(0).itemView);
         VideoPlayerFragment player = fragment(followReplace(), VideoPlayerFragment.class);
-        player.getBinding().tvSetWallpaper.performClick();
+        Screens.tap(player.getBinding().tvSetWallpaper);
         waitFor(() -> player.getBinding().tvSetWallpaper.isEnabled() && ShadowToast.getLatestToast() != null);
         assertArrayEquals(video, Files.readAllBytes(wallpaper.toPath()));
     }
