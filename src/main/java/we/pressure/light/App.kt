@@ -4,12 +4,9 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import app.ads.AdConfig
 import com.blankj.utilcode.util.Utils
-import com.igexin.sdk.PushManager
-import com.vivo.push.PushClient
 import io.current.organism.AdProviderFactory
 import io.current.organism.GromoreAdSdk
 import nu.vellania.catalyst.base.network.manager.NetworkStateReceive
-import swipe.cackpage.uline.push.service.MyGetuiPushReceiverIntentService
 
 /**
  * 应用入口
@@ -21,11 +18,7 @@ class App : BaseApp() {
         Utils.init(this)
         // 网络状态变化通知各页面
         registerReceiver(NetworkStateReceive(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        // 推送：个推与 vivo，注册结果由各自的服务/接收器收到
-        PushManager.getInstance().initialize(this)
-        PushManager.getInstance().registerPushIntentService(this, MyGetuiPushReceiverIntentService::class.java)
-        PushClient.getInstance(this).initialize()
-        PushClient.getInstance(this).turnOnPush { }
+        // 推送（个推与 vivo）在启动页用户同意隐私协议后启动
     }
 
     // 广告 SDK 的实现；初始化在用户同意隐私协议后进行

@@ -6,14 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import androidx.appcompat.app.AlertDialog;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import app.ads.bridge.NetworkConfig;
+import app.player.core.privacy.PrivacyAgreementDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import media.player.upc.app.ui.activity.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,8 +55,8 @@ public class AppStartTest {
         RouteTable.INSTANCE.register();
     }
 
-    /** Opens the launcher of the manifest and answers its consent dialog. */
-    static ActivityController<? extends Activity> launch(boolean agree) throws Exception {
+    /** Opens the launcher of the manifest; its consent dialog shows. */
+    static ActivityController<? extends Activity> open() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         routerForThisApplication(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -53,9 +64,20 @@ public class AppStartTest {
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         Screens.print(controller.get());
-        AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
-        Screens.print(consent);
-        consent.getButton(agree ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        Screens.print(ShadowDialog.getLatestDialog());
+        return controller;
+    }
+
+    /** Opens the launcher of the manifest and answers its consent dialog. */
+    static ActivityController<? extends Activity> launch(boolean agree) throws Exception {
+        ActivityController<? extends Activity> controller = open();
+        ViewGroup consent = ((PrivacyAgreementDialog) ShadowDialog.getLatestDialog()).getBinding().getRoot();
+        String answer = controller.get().getString(agree ? R.string.agree_web : R.string.disagree_web);
+        for (int i = 0; i < consent.getChildCount(); i++) {
+            if (consent.getChildAt(i) instanceof Button && ((Button) consent.getChildAt(i)).getText().toString().equals(answer)) {
+                consent.getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -85,9 +107,43 @@ public class AppStartTest {
     }
 
     @Test
-    public void consentRefusedFinishes() throws Exception {
-        ActivityController<? extends Activity> controller = launch(false);
-        assertTrue(controller.get().isFinishing());
-        assertEquals(null, shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+    public void consentLinksOpenTheirPages() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        open();
+        TextView text = (TextView) ((PrivacyAgreementDialog) ShadowDialog.getLatestDialog()).getBinding().getRoot().getChildAt(0);
+        Spanned spanned = (Spanned) text.getText();
+        for (int[] page : new int[][]{{R.string.title_agreement_web, R.string.url_agreement_web}, {R.string.title_policy_web, R.string.url_policy_web}}) {
+            int at = spanned.toString().indexOf(app.getString(page[0]));
+            spanned.getSpans(at, at, ClickableSpan.class)[0].onClick(text);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(app.getString(page[1]), next.getStringExtra(WebViewActivity.WEB_VIEW_URL));
+        }
+    }
+
+    @Test
+    public void consentRefusedFinishesAndSendsNothing() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        NetworkConfig.setServerUrl("http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            ActivityController<? extends Activity> controller = launch(false);
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(50);
+            }
+            assertTrue(controller.get().isFinishing());
+            assertEquals(null, shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+            assertEquals(List.of(), requests);
+        } finally {
+            server.stop(0);
+            NetworkConfig.setServerUrl("");
+        }
     }
 }

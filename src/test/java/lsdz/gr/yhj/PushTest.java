@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import swipe.cackpage.uline.viewModel.PushViewModel;
 import we.pressure.light.BaseApp;
 
-/** Push messages: Getui and Vivo started by the Application, the reg id sent to the app server on this machine. */
+/** Push messages: Getui and Vivo started after consent, the reg id sent to the app server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     /** One replacement server for the class: the app's service keeps the first address it is built with. */
@@ -117,7 +117,7 @@ public class PushTest {
 
     @Test
     public void getuiArrivalAndClickAreReported() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStartTest.launch(true);
         PushManager push = PushManager.getInstance();
         push.feedbacks.clear();
         GTNotificationMessage message = new GTNotificationMessage("task7", "msg7", "");

@@ -1,11 +1,11 @@
 /*
  * Runs a splash screen: a consent dialog comes first, and only after the user agrees does preInit
- * set full-screen flags, start ad SDK preloading and ask for notification and then phone-state
- * permissions. Each of the two ad slots sets its own closed flag through its listener, and
- * goMainPage navigates once both flags are set. After the SDK init succeeds, a progress animator
- * and a 15-second timeout start, and the timeout forces navigation whatever the ad state. Ad
- * callbacks, permission results, onResume and the timeout all race toward jumpToHomePage, whose
- * isJumpToHome guard lets only the first caller navigate.
+ * set full-screen flags, start the push SDKs, start ad SDK preloading and ask for notification and
+ * then phone-state permissions. Each of the two ad slots sets its own closed flag through its
+ * listener, and goMainPage navigates once both flags are set. After the SDK init succeeds, a
+ * progress animator and a 15-second timeout start, and the timeout forces navigation whatever the
+ * ad state. Ad callbacks, permission results, onResume and the timeout all race toward
+ * jumpToHomePage, whose isJumpToHome guard lets only the first caller navigate.
  */
 package yu.ymb.aying.launch
 
@@ -24,11 +24,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import app.ads.bridge.MessageDialog
 import app.ads.bridge.SplashAdManager
+import app.player.core.privacy.PrivacyAgreementDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.igexin.sdk.PushManager
+import com.vivo.push.PushClient
 import io.current.organism.ErrorInfo
 import io.current.organism.config.AdSdkInitCallback
 import io.current.organism.listener.SimpleAdListener
@@ -38,6 +41,7 @@ import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.activity.BaseVmActivity
+import swipe.cackpage.uline.push.service.MyGetuiPushReceiverIntentService
 import app.player.media.core.viewmodel.PaymentViewModel
 import vqm.lhw.dhzd.dr.oalg.juw.databinding.ActivitySplashBinding
 
@@ -358,6 +362,11 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
     }
 
     private fun initPush() {
+        // 推送：个推与 vivo，在用户同意隐私协议后启动，注册结果由各自的服务/接收器收到
+        PushManager.getInstance().initialize(applicationContext)
+        PushManager.getInstance().registerPushIntentService(applicationContext, MyGetuiPushReceiverIntentService::class.java)
+        PushClient.getInstance(applicationContext).initialize()
+        PushClient.getInstance(applicationContext).turnOnPush { }
     }
 
     private fun initWindows() {
@@ -495,12 +504,8 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
                 finish()
             }
         }
-        AlertDialog.Builder(this)
-            .setMessage("请阅读并同意隐私政策后继续使用")
-            .setCancelable(false)
-            .setPositiveButton("同意") { _, _ -> onResult(true) }
-            .setNegativeButton("不同意") { _, _ -> onResult(false) }
-            .show()
+        // 带用户协议与隐私政策链接的弹窗
+        PrivacyAgreementDialog.show(this, onResult)
     }
 
     /**
