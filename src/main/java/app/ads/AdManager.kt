@@ -10,6 +10,7 @@
 package app.ads
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.os.CountDownTimer
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -89,7 +90,23 @@ object AdManager {
         holder.load(activity, key, AdHolderParams(), AdListenerWithSource(listener, holder, activity, key))
     }
 
-    external fun createAdHolder(key: String, container: ViewGroup, listener: IAdListener): MAdHolder
+    /**
+     * A full-screen (splash) ad loaded into the container, on the activity that holds it; the
+     * caller shows it through the returned holder once the listener hears it loaded.
+     */
+    fun createAdHolder(key: String, container: ViewGroup, listener: IAdListener): MAdHolder {
+        val holder = MAdHolder()
+        if (!enabled) {
+            listener.onAdFailed("ads disabled")
+            return holder
+        }
+        val params = AdHolderParams().apply {
+            setBannerContainer(container)
+            setFull(true)
+        }
+        holder.load(container.context as Activity, key, params, listener)
+        return holder
+    }
 
     /**
      * Being private and static, this can be called only from AdManager itself or from native code.

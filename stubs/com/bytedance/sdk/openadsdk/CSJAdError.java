@@ -5,4 +5,7 @@
 package com.bytedance.sdk.openadsdk;
 
 public class CSJAdError {
+    public String getMsg() {
+        return null;
+    }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
 import io.github.milk.ProtobufUtils
 
 class SplashAdManager : BaseAdManager() {
@@ -18,11 +19,32 @@ class SplashAdManager : BaseAdManager() {
         }
     }
 
-    external fun lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(placeId: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup)
+    // 加载开屏广告（全屏）进容器，回调交给 listener；展示由页面在加载成功后调用
+    fun lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(placeId: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup) {
+        val params = AdHolderParams().apply {
+            setBannerContainer(container)
+            setFull(true)
+        }
+        adHolder = MAdHolder().also { it.load(activity, placeId, params, AdListener(listener, this, placeId)) }
+    }
 
-    external fun LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(activity: Activity)
+    // 展示已加载的开屏广告
+    fun LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(activity: Activity) {
+        if (adLoaded) {
+            adHolder?.show(activity)
+        }
+    }
 
-    external fun iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi()
+    // 释放广告
+    fun iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi() {
+        adHolder?.destroy()
+        adHolder = null
+        adLoaded = false
+    }
+
+    override fun onDestroy() {
+        iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi()
+    }
 
     class AdListener(
         private val listener: SimpleAdListener,
@@ -35,14 +57,25 @@ class SplashAdManager : BaseAdManager() {
             }
         }
 
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            manager.adLoaded = true
+            listener.onAdLoaded()
+        }
 
-        override external fun onAdFailed(message: String?)
+        override fun onAdFailed(message: String?) {
+            listener.onAdFailed(message)
+        }
 
-        override external fun onAdShowed()
+        override fun onAdShowed() {
+            listener.onAdShowed()
+        }
 
-        override external fun onAdShowFailed(error: ErrorInfo?)
+        override fun onAdShowFailed(error: ErrorInfo?) {
+            listener.onAdShowFailed(error)
+        }
 
-        override external fun onAdClosed()
+        override fun onAdClosed() {
+            listener.onAdClosed()
+        }
     }
 }

@@ -1,6 +1,8 @@
 package lsdz.gr.yhj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.ads.bridge.NetworkConfig;
 import app.player.core.privacy.PrivacyAgreementDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import we.pressure.light.RouteTable;
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity;
@@ -94,16 +100,40 @@ public class AppStartTest {
         return activity;
     }
 
-    /** The app from its start to home: consent, ad SDK init, splash ads, and home at the latest after the timeout. */
+    /**
+     * The app from its start to home: consent, ad SDK init, the two splash ads in turn, and home once
+     * both have closed. The splash's progress animation moves the clock on through their display times.
+     */
     static Activity startToHome() throws Exception {
         launch(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         return follow();
     }
 
     @Test
     public void consentGivenReachesHome() throws Exception {
         assertTrue(startToHome() instanceof HomeActivity);
+    }
+
+    @Test
+    public void splashAdsShowInTurnThenHomeBeforeTimeout() throws Exception {
+        ShadowChoreographer.setPaused(true); // the clock moves only as the test says, a frame at a time
+        long start = SystemClock.uptimeMillis();
+        Activity splash = launch(true).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ViewGroup ads = splash.findViewById(R.id.splash_container);
+        View first = ads.getChildAt(0);
+        Screens.print(splash);
+        first.performClick(); // "skip"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View second = ads.getChildAt(0);
+        assertNotNull(second);
+        assertNotSame(first, second);
+        Intent last = shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity();
+        assertTrue(last == null || last.getComponent() == null || !last.getComponent().getClassName().equals(HomeActivity.class.getName()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CSJSplashAd.DISPLAY_MILLIS));
+        assertEquals(0, ads.getChildCount());
+        assertTrue(follow() instanceof HomeActivity);
+        assertTrue(SystemClock.uptimeMillis() - start < 15000);
     }
 
     @Test

@@ -70,9 +70,9 @@ public class MAdHolder {
             }
             return;
         }
-        // 有容器的是横幅/信息流，没有的是激励视频
+        // 有容器的是开屏（全屏）或横幅/信息流，没有的是激励视频
         mAdLoader = holderParams != null && holderParams.getBannerContainer() != null
-                ? new MNativeAdHolder() : new ToBidRewardHolder();
+                ? (holderParams.getFull() ? new MSplashAdHolder() : new MNativeAdHolder()) : new ToBidRewardHolder();
         mAdLoader.loadAfterInit(oActivity, adPosId, holderParams, iAdListener);
     }
 

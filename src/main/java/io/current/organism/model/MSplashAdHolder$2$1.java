@@ -19,8 +19,12 @@ public class MSplashAdHolder$2$1 implements CSJSplashAd.SplashAdListener {
   public native void onSplashAdClick(CSJSplashAd splashAd);
   
   @Override
-  public native void onSplashAdClose(CSJSplashAd splashAd, int closeType);
+  public void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
+    this$1.val$callback.onAdClosed();
+  }
   
   @Override
-  public native void onSplashAdShow(CSJSplashAd splashAd);
+  public void onSplashAdShow(CSJSplashAd splashAd) {
+    this$1.val$callback.onAdShowed();
+  }
 }

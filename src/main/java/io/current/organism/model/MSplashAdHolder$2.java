@@ -26,14 +26,25 @@ public class MSplashAdHolder$2 implements TTAdNative.CSJSplashAdListener {
   }
   
   @Override
-  public native void onSplashLoadFail(CSJAdError error);
+  public void onSplashLoadFail(CSJAdError error) {
+    val$callback.onAdFailed(error.getMsg());
+  }
   
   @Override
-  public native void onSplashLoadSuccess(CSJSplashAd splashAd);
+  public void onSplashLoadSuccess(CSJSplashAd splashAd) {
+    MSplashAdHolder.access$102(this$0, splashAd);
+  }
   
   @Override
-  public native void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error);
+  public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
+    val$callback.onAdFailed(error.getMsg());
+  }
   
+  // 渲染好即可展示：开屏的展示与关闭交给 val$callback
   @Override
-  public native void onSplashRenderSuccess(CSJSplashAd splashAd);
+  public void onSplashRenderSuccess(CSJSplashAd splashAd) {
+    MSplashAdHolder.access$102(this$0, splashAd);
+    splashAd.setSplashAdListener(new MSplashAdHolder$2$1(this));
+    val$callback.onAdLoaded();
+  }
 }

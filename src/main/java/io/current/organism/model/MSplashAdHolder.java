@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import io.current.organism.ErrorInfo;
 import io.current.organism.listener.IAdListener;
@@ -62,16 +63,30 @@ public class MSplashAdHolder extends BaseAdLoader {
   }
 
   @Override
-  public native void loadAfterInit(Activity activity, final String adPos, AdHolderParams adHolderParams,
-      IAdListener adListener);
+  public void loadAfterInit(Activity activity, final String adPos, AdHolderParams adHolderParams,
+      IAdListener adListener) {
+    adPosId = adPos;
+    mAdHolderParams = adHolderParams;
+    mIAdListener = adListener;
+    mBannerContainer = adHolderParams.getBannerContainer();
+    loadSplashAd(activity, adPos, adHolderParams, adListener);
+  }
 
-  private native void loadSplashAd(Activity activity, String adPos, AdHolderParams adHolderParams,
-      IAdListener adListener);
+  private void loadSplashAd(Activity activity, String adPos, AdHolderParams adHolderParams,
+      IAdListener adListener) {
+    TTAdSdk.getAdManager().createAdNative(activity).loadSplashAd(getAdSlot(adPos, mBannerContainer),
+        new MSplashAdHolder$2(this, adPos, adListener, adHolderParams), AD_TIME_OUT);
+  }
 
+  // 在加载时给的容器里展示
   @Override
-  public native void showAfterLoad(Activity activity);
+  public void showAfterLoad(Activity activity) {
+    showAd(mBannerContainer);
+  }
 
-  private native void showAd(ViewGroup viewGroup);
+  private void showAd(ViewGroup viewGroup) {
+    showSplashInContainer(viewGroup);
+  }
 
   public void showAdInContainer(ViewGroup viewGroup) {
     showSplashInContainer(viewGroup);
@@ -108,11 +123,16 @@ public class MSplashAdHolder extends BaseAdLoader {
   Object getAd();
 
   @Override
-  public native void destroy();
+  public void destroy() {
+    mTTSplashAd = null;
+    mBannerContainer = null;
+  }
 
   @Override
   public native void preLoadAd(Activity activity, String adPos, AdHolderParams adHolderParams,
       IAdListener adListener);
 
-  public native static AdSlot getAdSlot(String adPos, ViewGroup viewGroup);
+  public static AdSlot getAdSlot(String adPos, ViewGroup viewGroup) {
+    return new AdSlot.Builder().setCodeId(adPos).build();
+  }
 }

@@ -2,8 +2,9 @@
  * Runs a splash screen: a consent dialog comes first, and only after the user agrees does preInit
  * set full-screen flags, start the push SDKs, start ad SDK preloading and ask for notification and
  * then phone-state permissions. Each of the two ad slots sets its own closed flag through its
- * listener, and goMainPage navigates once both flags are set. After the SDK init succeeds, a
- * progress animator and a 15-second timeout start, and the timeout forces navigation whatever the
+ * listener, and goMainPage navigates once both flags are set. After the SDK init succeeds, both
+ * slots load into the splash's ad container (1000 shows once loaded, 1005 once 1000 has closed),
+ * and a progress animator and a 15-second timeout start; the timeout forces navigation whatever the
  * ad state. Ad callbacks, permission results, onResume and the timeout all race toward
  * jumpToHomePage, whose isJumpToHome guard lets only the first caller navigate.
  */
@@ -22,6 +23,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
+import app.ads.AdManager
 import app.ads.bridge.MessageDialog
 import app.ads.bridge.SplashAdManager
 import app.player.core.privacy.PrivacyAgreementDialog
@@ -34,6 +36,7 @@ import com.igexin.sdk.PushManager
 import com.vivo.push.PushClient
 import io.current.organism.ErrorInfo
 import io.current.organism.config.AdSdkInitCallback
+import io.current.organism.consts.IAdConst
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
 import java.text.SimpleDateFormat
@@ -148,6 +151,7 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
 
         override fun onAdLoaded() {
             isLoad1000Success = true
+            mSplash1000Manager?.LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(this@LdfnWcYingjianhdplayerK_1788865536757)
         }
 
         override fun onAdShowFailed(errorInfo: ErrorInfo?) {
@@ -177,6 +181,10 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
 
         override fun onAdLoaded() {
             isLoad1005Success = true
+            // 与 1000 共用容器：1000 已关闭才展示
+            if (flagCloseAd1000) {
+                mSplash1005Manager?.show(this@LdfnWcYingjianhdplayerK_1788865536757)
+            }
         }
 
         override fun onAdShowFailed(errorInfo: ErrorInfo?) {
@@ -335,9 +343,15 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
         val sdkInitCallback = object : AdSdkInitCallback {
             override fun success() {
                 // startTimeoutCountdown's own guard keeps a repeated success from posting a second
-                // timeout, but each success starts a new animator.
+                // timeout, but each success loads the two slots again and starts a new animator.
                 lifecycleScope.launch {
                     runOnUiThread {
+                        // 两个开屏位加载进启动页的广告容器
+                        mSplash1000Manager = SplashAdManager()
+                        mSplash1000Manager?.lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(IAdConst.AD_POS_SPLASH,
+                            this@LdfnWcYingjianhdplayerK_1788865536757, adListener1000, binding.splashContainer)
+                        mSplash1005Manager = AdManager.createAdHolder(IAdConst.AD_POS_SPLASH_TWO,
+                            binding.splashContainer, adListener1005)
                         startProgressAnim()
                         startTimeoutCountdown()
                     }
@@ -404,6 +418,10 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
     }
 
     private fun closeAd1000() {
+        // 1000 关闭后，在同一容器里展示已加载的 1005
+        if (!flagCloseAd1000 && isLoad1005Success) {
+            mSplash1005Manager?.show(this)
+        }
         flagCloseAd1000 = true
         goMainPage()
     }

@@ -35,7 +35,9 @@ public class AdHolderParams {
     public native void setEntrance(String entrance);
 
     
-    public native void setFull(Boolean full);
+    public void setFull(Boolean full) {
+        this.isFull = full;
+    }
 
     
     public void setBannerContainer(ViewGroup bannerContainer) {
@@ -74,7 +76,9 @@ public class AdHolderParams {
 
 
     
-    public native Boolean getFull();
+    public Boolean getFull() {
+        return isFull;
+    }
 
 
     

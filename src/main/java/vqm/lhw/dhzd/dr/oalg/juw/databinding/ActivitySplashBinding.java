@@ -3,6 +3,7 @@ package vqm.lhw.dhzd.dr.oalg.juw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -15,8 +16,13 @@ public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ActivitySplashBinding(@NonNull LinearLayout rootView) {
+  /** The splash ads' container. */
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  private ActivitySplashBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout splashContainer) {
     this.rootView = rootView;
+    this.splashContainer = splashContainer;
   }
 
   @Override
@@ -42,6 +48,6 @@ public final class ActivitySplashBinding implements ViewBinding {
 
   @NonNull
   public static ActivitySplashBinding bind(@NonNull View rootView) {
-    return new ActivitySplashBinding((LinearLayout) rootView);
+    return new ActivitySplashBinding((LinearLayout) rootView, rootView.findViewById(R.id.splash_container));
   }
 }
