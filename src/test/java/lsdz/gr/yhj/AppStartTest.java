@@ -1,6 +1,8 @@
 package lsdz.gr.yhj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,21 +10,36 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import androidx.appcompat.app.AlertDialog;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import app.ads.bridge.NetworkConfig;
+import app.player.core.privacy.PrivacyAgreementDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import media.player.upc.app.ui.activity.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import we.pressure.light.RouteTable;
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity;
@@ -69,8 +86,8 @@ public class AppStartTest {
         }
     }
 
-    /** Opens the launcher of the manifest and answers its consent dialog. */
-    static ActivityController<? extends Activity> launch(boolean agree) throws Exception {
+    /** Opens the launcher of the manifest; its consent dialog shows. */
+    static ActivityController<? extends Activity> open() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         checkActivities();
         routerForThisApplication(app);
@@ -79,9 +96,20 @@ public class AppStartTest {
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         Screens.print(controller.get());
-        AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
-        Screens.print(consent);
-        Screens.tap(consent.getButton(agree ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE));
+        Screens.print(ShadowDialog.getLatestDialog());
+        return controller;
+    }
+
+    /** Opens the launcher of the manifest and answers its consent dialog. */
+    static ActivityController<? extends Activity> launch(boolean agree) throws Exception {
+        ActivityController<? extends Activity> controller = open();
+        ViewGroup consent = ((PrivacyAgreementDialog) ShadowDialog.getLatestDialog()).getBinding().getRoot();
+        String answer = controller.get().getString(agree ? R.string.agree_web : R.string.disagree_web);
+        for (int i = 0; i < consent.getChildCount(); i++) {
+            if (consent.getChildAt(i) instanceof Button && ((Button) consent.getChildAt(i)).getText().toString().equals(answer)) {
+                Screens.tap(consent.getChildAt(i));
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -98,10 +126,12 @@ public class AppStartTest {
         return activity;
     }
 
-    /** The app from its start to home: consent, ad SDK init, splash ads, and home at the latest after the timeout. */
+    /**
+     * The app from its start to home: consent, ad SDK init, the two splash ads in turn, and home once
+     * both have closed. The splash's progress animation moves the clock on through their display times.
+     */
     static Activity startToHome() throws Exception {
         launch(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         return follow();
     }
 
@@ -111,9 +141,65 @@ public class AppStartTest {
     }
 
     @Test
-    public void consentRefusedFinishes() throws Exception {
-        ActivityController<? extends Activity> controller = launch(false);
-        assertTrue(controller.get().isFinishing());
-        assertEquals(null, shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+    public void splashAdsShowInTurnThenHomeBeforeTimeout() throws Exception {
+        ShadowChoreographer.setPaused(true); // the clock moves only as the test says, a frame at a time
+        long start = SystemClock.uptimeMillis();
+        Activity splash = launch(true).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ViewGroup ads = splash.findViewById(R.id.splash_container);
+        View first = ads.getChildAt(0);
+        Screens.print(splash);
+        Screens.tap(first); // "skip"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View second = ads.getChildAt(0);
+        assertNotNull(second);
+        assertNotSame(first, second);
+        Intent last = shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity();
+        assertTrue(last == null || last.getComponent() == null || !last.getComponent().getClassName().equals(HomeActivity.class.getName()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CSJSplashAd.DISPLAY_MILLIS));
+        assertEquals(0, ads.getChildCount());
+        assertTrue(follow() instanceof HomeActivity);
+        assertTrue(SystemClock.uptimeMillis() - start < 15000);
+    }
+
+    @Test
+    public void consentLinksOpenTheirPages() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        open();
+        TextView text = (TextView) ((PrivacyAgreementDialog) ShadowDialog.getLatestDialog()).getBinding().getRoot().getChildAt(0);
+        Spanned spanned = (Spanned) text.getText();
+        for (int[] page : new int[][]{{R.string.title_agreement_web, R.string.url_agreement_web}, {R.string.title_policy_web, R.string.url_policy_web}}) {
+            int at = spanned.toString().indexOf(app.getString(page[0]));
+            spanned.getSpans(at, at, ClickableSpan.class)[0].onClick(text);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(app.getString(page[1]), next.getStringExtra(WebViewActivity.WEB_VIEW_URL));
+        }
+    }
+
+    @Test
+    public void consentRefusedFinishesAndSendsNothing() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        NetworkConfig.setServerUrl("http://localhost:" + server.getAddress().getPort() + "/");
+        try {
+            ActivityController<? extends Activity> controller = launch(false);
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(50);
+            }
+            assertTrue(controller.get().isFinishing());
+            assertEquals(null, shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+            assertEquals(List.of(), requests);
+        } finally {
+            server.stop(0);
+            NetworkConfig.setServerUrl("");
+        }
     }
 }

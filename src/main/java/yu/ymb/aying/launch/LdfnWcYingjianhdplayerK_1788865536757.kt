@@ -1,11 +1,12 @@
 /*
  * Runs a splash screen: a consent dialog comes first, and only after the user agrees does preInit
- * set full-screen flags, start ad SDK preloading and ask for notification and then phone-state
- * permissions. Each of the two ad slots sets its own closed flag through its listener, and
- * goMainPage navigates once both flags are set. After the SDK init succeeds, a progress animator
- * and a 15-second timeout start, and the timeout forces navigation whatever the ad state. Ad
- * callbacks, permission results, onResume and the timeout all race toward jumpToHomePage, whose
- * isJumpToHome guard lets only the first caller navigate.
+ * set full-screen flags, start the push SDKs, start ad SDK preloading and ask for notification and
+ * then phone-state permissions. Each of the two ad slots sets its own closed flag through its
+ * listener, and goMainPage navigates once both flags are set. After the SDK init succeeds, both
+ * slots load into the splash's ad container (1000 shows once loaded, 1005 once 1000 has closed),
+ * and a progress animator and a 15-second timeout start; the timeout forces navigation whatever the
+ * ad state. Ad callbacks, permission results, onResume and the timeout all race toward
+ * jumpToHomePage, whose isJumpToHome guard lets only the first caller navigate.
  */
 package yu.ymb.aying.launch
 
@@ -22,15 +23,20 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
+import app.ads.AdManager
 import app.ads.bridge.MessageDialog
 import app.ads.bridge.SplashAdManager
+import app.player.core.privacy.PrivacyAgreementDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.igexin.sdk.PushManager
+import com.vivo.push.PushClient
 import io.current.organism.ErrorInfo
 import io.current.organism.config.AdSdkInitCallback
+import io.current.organism.consts.IAdConst
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
 import java.text.SimpleDateFormat
@@ -38,6 +44,7 @@ import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.activity.BaseVmActivity
+import swipe.cackpage.uline.push.service.MyGetuiPushReceiverIntentService
 import app.player.media.core.viewmodel.PaymentViewModel
 import vqm.lhw.dhzd.dr.oalg.juw.databinding.ActivitySplashBinding
 
@@ -144,6 +151,7 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
 
         override fun onAdLoaded() {
             isLoad1000Success = true
+            mSplash1000Manager?.LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(this@LdfnWcYingjianhdplayerK_1788865536757)
         }
 
         override fun onAdShowFailed(errorInfo: ErrorInfo?) {
@@ -173,6 +181,10 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
 
         override fun onAdLoaded() {
             isLoad1005Success = true
+            // 与 1000 共用容器：1000 已关闭才展示
+            if (flagCloseAd1000) {
+                mSplash1005Manager?.show(this@LdfnWcYingjianhdplayerK_1788865536757)
+            }
         }
 
         override fun onAdShowFailed(errorInfo: ErrorInfo?) {
@@ -331,9 +343,15 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
         val sdkInitCallback = object : AdSdkInitCallback {
             override fun success() {
                 // startTimeoutCountdown's own guard keeps a repeated success from posting a second
-                // timeout, but each success starts a new animator.
+                // timeout, but each success loads the two slots again and starts a new animator.
                 lifecycleScope.launch {
                     runOnUiThread {
+                        // 两个开屏位加载进启动页的广告容器
+                        mSplash1000Manager = SplashAdManager()
+                        mSplash1000Manager?.lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(IAdConst.AD_POS_SPLASH,
+                            this@LdfnWcYingjianhdplayerK_1788865536757, adListener1000, binding.splashContainer)
+                        mSplash1005Manager = AdManager.createAdHolder(IAdConst.AD_POS_SPLASH_TWO,
+                            binding.splashContainer, adListener1005)
                         startProgressAnim()
                         startTimeoutCountdown()
                     }
@@ -358,6 +376,11 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
     }
 
     private fun initPush() {
+        // 推送：个推与 vivo，在用户同意隐私协议后启动，注册结果由各自的服务/接收器收到
+        PushManager.getInstance().initialize(applicationContext)
+        PushManager.getInstance().registerPushIntentService(applicationContext, MyGetuiPushReceiverIntentService::class.java)
+        PushClient.getInstance(applicationContext).initialize()
+        PushClient.getInstance(applicationContext).turnOnPush { }
     }
 
     private fun initWindows() {
@@ -395,6 +418,10 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
     }
 
     private fun closeAd1000() {
+        // 1000 关闭后，在同一容器里展示已加载的 1005
+        if (!flagCloseAd1000 && isLoad1005Success) {
+            mSplash1005Manager?.show(this)
+        }
         flagCloseAd1000 = true
         goMainPage()
     }
@@ -495,12 +522,8 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
                 finish()
             }
         }
-        AlertDialog.Builder(this)
-            .setMessage("请阅读并同意隐私政策后继续使用")
-            .setCancelable(false)
-            .setPositiveButton("同意") { _, _ -> onResult(true) }
-            .setNegativeButton("不同意") { _, _ -> onResult(false) }
-            .show()
+        // 带用户协议与隐私政策链接的弹窗
+        PrivacyAgreementDialog.show(this, onResult)
     }
 
     /**
