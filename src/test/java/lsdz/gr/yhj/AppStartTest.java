@@ -102,7 +102,11 @@ public class AppStartTest {
 
     /** Opens the launcher of the manifest and answers its consent dialog. */
     static ActivityController<? extends Activity> launch(boolean agree) throws Exception {
-        ActivityController<? extends Activity> controller = open();
+        return answer(open(), agree);
+    }
+
+    /** Taps agree or refuse on the launcher's consent dialog. */
+    static ActivityController<? extends Activity> answer(ActivityController<? extends Activity> controller, boolean agree) {
         ViewGroup consent = ((PrivacyAgreementDialog) ShadowDialog.getLatestDialog()).getBinding().getRoot();
         String answer = controller.get().getString(agree ? R.string.agree_web : R.string.disagree_web);
         for (int i = 0; i < consent.getChildCount(); i++) {
@@ -142,9 +146,10 @@ public class AppStartTest {
 
     @Test
     public void splashAdsShowInTurnThenHomeBeforeTimeout() throws Exception {
-        ShadowChoreographer.setPaused(true); // the clock moves only as the test says, a frame at a time
         long start = SystemClock.uptimeMillis();
-        Activity splash = launch(true).get();
+        ActivityController<? extends Activity> launcher = open();
+        ShadowChoreographer.setPaused(true); // the clock moves only as the test says, a frame at a time
+        Activity splash = answer(launcher, true).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         ViewGroup ads = splash.findViewById(R.id.splash_container);
         View first = ads.getChildAt(0);
