@@ -120,14 +120,19 @@ public class AppStartTest {
 
     /** Follows the activity the app started last, as the host would. */
     static Activity follow() throws Exception {
+        return followController().get();
+    }
+
+    /** As {@link #follow()}, keeping the activity's controller to pause and resume it. */
+    static ActivityController<? extends Activity> followController() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         Intent next = shadowOf(app).getNextStartedActivity();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> target = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(target, next).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(target, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.print(activity);
-        return activity;
+        Screens.print(controller.get());
+        return controller;
     }
 
     /**

@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -35,7 +36,6 @@ import com.sollazo.media.activity.PhoneInternalStorageActivity;
 import com.sollazo.media.activity.PreviewImageActivity;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -47,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
-import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity;
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
 
 /** Storage page of home: the overview by type, and the four screens it opens list, keep and delete files. */
@@ -121,7 +120,7 @@ public class StorageTest {
     }
 
     private File root;
-    private ActivityController<HomeActivity> home;
+    private ActivityController<? extends Activity> home;
 
     @Before
     public void setUp() {
@@ -172,12 +171,11 @@ public class StorageTest {
     /** Home (kept, to come back to), then its storage tab. */
     private FragmentFileScanHome5Binding storagePage() throws Exception {
         AppStartTest.launch(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        home = Robolectric.buildActivity(HomeActivity.class, shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()).setup();
+        home = AppStartTest.followController();
         ActivityHomeBinding binding = ActivityHomeBinding.bind(((ViewGroup) home.get().findViewById(android.R.id.content)).getChildAt(0));
         Screens.tap(binding.bottomView.getChildAt(2));
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : home.get().getSupportFragmentManager().getFragments()) {
+        for (Fragment f : ((FragmentActivity) home.get()).getSupportFragmentManager().getFragments()) {
             if (f instanceof FileScanHomeFragment5 && f.isResumed()) {
                 FragmentFileScanHome5Binding page = FragmentFileScanHome5Binding.bind(f.requireView());
                 waitFor(() -> page.chart.getVisibility() == View.VISIBLE);
