@@ -176,7 +176,9 @@ public class AppStartTest {
     public void consentLinksOpenTheirPages() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         open();
-        TextView text = (TextView) ((PrivacyAgreementDialog) ShadowDialog.getLatestDialog()).getBinding().getRoot().getChildAt(0);
+        ViewGroup consent = ((PrivacyAgreementDialog) ShadowDialog.getLatestDialog()).getBinding().getRoot();
+        assertNotNull(consent.getBackground()); // a panel under the text, not the dimmed splash
+        TextView text = (TextView) consent.getChildAt(0);
         Spanned spanned = (Spanned) text.getText();
         for (int[] page : new int[][]{{R.string.title_agreement_web, R.string.url_agreement_web}, {R.string.title_policy_web, R.string.url_policy_web}}) {
             int at = spanned.toString().indexOf(app.getString(page[0]));

@@ -23,15 +23,19 @@ import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
 @RunWith(RobolectricTestRunner.class)
 public class UseGuideTest {
 
-    @Test
-    public void guideListsStepsAndStartReturnsHome() throws Exception {
+    /** From the app's start: home, the toolbox tab, its usage guide. */
+    private static Activity openGuide() throws Exception {
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding tabs = ActivityHomeBinding.bind(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
         Screens.tap(tabs.bottomView.getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.ivUseGuide));
+        return AppStartTest.follow();
+    }
 
-        Activity guide = AppStartTest.follow();
+    @Test
+    public void guideListsStepsAndStartReturnsHome() throws Exception {
+        Activity guide = openGuide();
         View root = guide.findViewById(R.id.useGuideAction).getRootView();
         RecyclerView steps = root.findViewById(R.id.rv);
         steps.measure(0, 0);
@@ -42,5 +46,16 @@ public class UseGuideTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        // the home under the guide is brought back, not a second one started on top
+        int oneHome = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(oneHome, next.getFlags() & oneHome);
+    }
+
+    @Test
+    public void backArrowClosesTheGuide() throws Exception {
+        Activity guide = openGuide();
+        View page = (View) guide.findViewById(R.id.useGuideAction).getParent();
+        Screens.tap(FragmentPrivacyUseGuideBPlayerBinding.bind(page).includeTitleBar.ivBack);
+        assertTrue(guide.isFinishing());
     }
 }

@@ -120,6 +120,18 @@ public class WebPagesTest {
     }
 
     @Test
+    public void backArrowsCloseThePages() {
+        WebViewActivity page = open(new Intent(app, WebViewActivity.class)
+                .putExtra(WebViewActivity.TITLE, "t").putExtra(WebViewActivity.WEB_VIEW_URL, app.getString(R.string.url_about_web)));
+        Screens.tap(page.findViewById(R.id.backImg));
+        assertTrue(page.isFinishing());
+        FeedbackWebViewActivity feedback = Robolectric.buildActivity(FeedbackWebViewActivity.class,
+                new Intent(app, FeedbackWebViewActivity.class)).setup().get();
+        Screens.tap(feedback.findViewById(R.id.ivBack));
+        assertTrue(feedback.isFinishing());
+    }
+
+    @Test
     public void feedbackLoadsAssetPageAndBridgeReceivesPickedImage() throws Exception {
         FeedbackWebViewActivity page = Robolectric.buildActivity(FeedbackWebViewActivity.class,
                 new Intent(app, FeedbackWebViewActivity.class).putExtra("tag", "")).setup().get();

@@ -1,6 +1,7 @@
 package com.valvatec.playerpure.ui.fragment
 
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavAction
@@ -28,6 +29,8 @@ class PrivacyUseGuideFragment : NavHostFragment() {
         val main = navigators.getNavigator(ActivityNavigator::class.java).createDestination().apply {
             id = R.id.mainFragment
             setComponentName(ComponentName(requireContext(), HomeActivity::class.java))
+            // back to the home under the guide, not a second one on top
+            intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
         graph.addDestination(guide)
         graph.addDestination(main)

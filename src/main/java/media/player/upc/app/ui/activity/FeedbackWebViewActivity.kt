@@ -89,6 +89,7 @@ class FeedbackWebViewActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.run {
             title.text = "Feedback"
+            ivBack.setOnClickListener { finish() }
             title1.visibility = View.GONE
             // The "tag" extra only selects type: "cet4" gives 2, "cet6" gives 3, and anything
             // else, or no extra, keeps 1.

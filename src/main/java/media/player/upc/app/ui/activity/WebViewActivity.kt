@@ -73,6 +73,7 @@ class WebViewActivity : FunctionBaseVmActivity<ActivityWebViewBPlayerBinding, Ba
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.backImg.setOnClickListener { finish() }
         mDatabind.run {
             title.text = ""
 

@@ -1,6 +1,6 @@
 /*
- * Shows the usage guide, whose only behaviour is a start button that leads to the main screen
- * through a navigation action. The base-class hooks for observers, loading and data are left
+ * Shows the usage guide: the title bar's back arrow closes it, and a start button leads to the
+ * main screen through a navigation action. The base-class hooks for observers, loading and data are left
  * empty.
  */
 package velrorio.rlcyk.upc.emyrg.ui.fragment
@@ -35,6 +35,7 @@ class UseGuideFragment : BaseVmFragment<FragmentPrivacyUseGuideBPlayerBinding, E
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.includeTitleBar.tvTitle.setText(R.string.use_guide_title)
+        binding.includeTitleBar.ivBack.setOnClickListener { activity?.finish() }
         binding.rv.layoutManager = LinearLayoutManager(requireContext())
         binding.rv.adapter = UseGuideAdapter(resources.getStringArray(R.array.use_guide_steps).map { UseGuideItem(it) }.toMutableList())
         // 开始使用按钮点击事件
