@@ -3,6 +3,7 @@ package lsdz.gr.yhj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,7 +160,9 @@ public class AppStartTest {
         ViewGroup ads = splash.findViewById(R.id.splash_container);
         View first = ads.getChildAt(0);
         Screens.print(splash);
-        Screens.tap(first); // "skip"
+        Screens.tap(((ViewGroup) first).getChildAt(0)); // the ad: a click, it stays
+        assertSame(first, ads.getChildAt(0));
+        Screens.tap(((ViewGroup) first).getChildAt(1)); // "Skip"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View second = ads.getChildAt(0);
         assertNotNull(second);

@@ -297,4 +297,24 @@ public class StorageTest {
         home.pause().resume();
         waitFor(() -> shares(page).equals(Arrays.asList(100f, 0f, 0f, 0f)));
     }
+
+    @Test
+    public void deletingAFolderKeepsTheRowsOfAFolderNamedLikeIt() throws Exception {
+        file("DCIM/a.jpg", 100, "image/jpeg", 1);
+        file("Work_2025/a.pdf", 100, "application/pdf", 0);
+        file("WorkX2025/contract.pdf", 100, "application/pdf", 0);
+        FragmentFileScanHome5Binding page = storagePage();
+        Screens.tap(page.ivFiles);
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity screen = AppStartTest.follow();
+        Screens.tap(row(screen, "Work_2025").findViewById(R.id.iv_check));
+        Screens.tap(screen.findViewById(R.id.tv_delete));
+        shadowOf(Looper.getMainLooper()).idle();
+        answerDeleteDialog(screen, R.id.btn_confirm);
+        waitFor(() -> !rows(screen).contains("Work_2025"));
+        Screens.tap(screen.findViewById(R.id.iv_back));
+        // the overview still counts WorkX2025/contract.pdf, beside a.jpg
+        home.pause().resume();
+        waitFor(() -> shares(page).equals(Arrays.asList(50f, 0f, 0f, 50f)));
+    }
 }

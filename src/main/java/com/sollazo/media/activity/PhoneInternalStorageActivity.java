@@ -101,8 +101,8 @@ public class PhoneInternalStorageActivity extends SimpleActivity {
         for (FileInfoBean bean : selected()) {
             // the media-store rows of the file (or of a folder's files) go too, so the overview counts without them
             if (FileUtils.delete(bean.file)) {
-                getContentResolver().delete(MediaStore.Files.getContentUri("external"), MediaStore.MediaColumns.DATA + " = ? OR "
-                        + MediaStore.MediaColumns.DATA + " LIKE ?", new String[]{bean.file.getPath(), bean.file.getPath() + "/%"});
+                getContentResolver().delete(MediaStore.Files.getContentUri("external"), MediaStore.MediaColumns.DATA + " = ? OR substr("
+                        + MediaStore.MediaColumns.DATA + ", 1, length(?)) = ?", new String[]{bean.file.getPath(), bean.file.getPath() + "/", bean.file.getPath() + "/"});
             }
         }
         AppSettings.getInstance().with("need_refresh_media_data", Boolean.class).setValue(true);

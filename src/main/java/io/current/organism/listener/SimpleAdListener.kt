@@ -10,7 +10,8 @@ open class SimpleAdListener : IAdListener {
 
     external override fun onAdShowFailed(errorInfo: ErrorInfo?)
 
-    external override fun onAdClicked()
+    override fun onAdClicked() {
+    }
 
 
     external override fun onAdShowed()

@@ -16,7 +16,9 @@ public class MSplashAdHolder$2$1 implements CSJSplashAd.SplashAdListener {
   }
   
   @Override
-  public native void onSplashAdClick(CSJSplashAd splashAd);
+  public void onSplashAdClick(CSJSplashAd splashAd) {
+    this$1.val$callback.onAdClicked();
+  }
   
   @Override
   public void onSplashAdClose(CSJSplashAd splashAd, int closeType) {
