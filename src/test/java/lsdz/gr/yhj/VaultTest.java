@@ -6,11 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
@@ -38,8 +44,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 import player.video.app.main.ui.dialog.ConfirmDialog;
 import privacy.space.media.player.ui.activity.GeckoViewActivity;
 import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.photo.PrivatePhotoListFragment;
@@ -141,6 +149,10 @@ public class VaultTest {
         ConfirmDialog dialog = confirmDialog(activity);
         assertNotNull(dialog);
         Screens.print(dialog.requireDialog());
+        for (int words : new int[]{R.id.tvTitle, R.id.tvDes}) { // every confirm says what it asks
+            TextView text = dialog.requireView().findViewById(words);
+            assertTrue(text.isShown() && text.length() > 0);
+        }
         Screens.tap(dialog.requireView().findViewById(R.id.tvConfirm));
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -221,11 +233,13 @@ public class VaultTest {
     }
 
     @Test
-    public void photoImportWithNothingPickedChangesNothing() throws Exception {
+    public void emptyPhotoVaultShowsItsHintAndImportingNothingChangesNothing() throws Exception {
         File one = makeFile(Environment.DIRECTORY_PICTURES, "one.jpg");
         FragmentActivity vault = openVault(LocalAlbumActivity.class);
         View photos = page(vault, PrivatePhotoListFragment.class);
         RecyclerView list = photos.findViewById(R.id.rvList);
+        waitFor(() -> !photos.findViewById(R.id.flLoading).isShown());
+        assertTrue(photos.findViewById(R.id.tvNoData).isShown());
 
         Screens.tap(photos.findViewById(R.id.llImportBtn));
         pick();
@@ -233,6 +247,40 @@ public class VaultTest {
         assertTrue(one.exists());
         assertEquals(0, count(privateDir("private_photo")));
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /**
+     * From Android 10 the picker's camera writes to a MediaStore Uri; before (Android 7 to 9) it hands the camera a file
+     * through its provider, so the photo choice is tapped as on an Android 9 phone.
+     */
+    @Test
+    public void pickerCameraTileHandsTheCameraAContentUriOfTheAppsProvider() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        FragmentActivity vault = openVault(LocalAlbumActivity.class);
+        Screens.tap(page(vault, PrivatePhotoListFragment.class).findViewById(R.id.llImportBtn));
+        RecyclerView grid = AppStartTest.follow().findViewById(com.luck.picture.lib.R.id.recycler);
+        waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the picker ignores taps within 600 ms of opening
+        Screens.tap(grid.findViewHolderForAdapterPosition(0).itemView);
+        shadowOf(Looper.getMainLooper()).idle();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.luck.picture.lib.R.id.ps_tv_photo));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Intent capturing = shadowOf(app).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capturing.getAction());
+        Uri output = capturing.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        assertEquals(app.getPackageName() + ".luckProvider", output.getAuthority());
     }
 
     @Test

@@ -58,7 +58,8 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
     override fun lazyLoadData() {
         Log.i(TAG, "lazyLoadData: ")
         showLoading("正在扫描私密照片")
-        vm.getPrivatePhotos()
+        // the list flow emits nothing for a list equal to the one it holds (an empty vault), so the scan's end hides the loading
+        lifecycleScope.launch { vm.getPrivatePhotos().join(); dismissLoading() }
     }
     
     /**
