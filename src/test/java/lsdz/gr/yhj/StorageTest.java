@@ -61,7 +61,7 @@ public class StorageTest {
         public boolean onCreate() {
             db = SQLiteDatabase.create(null);
             db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, _size INTEGER,"
-                    + " mime_type TEXT, media_type INTEGER, date_added INTEGER)");
+                    + " mime_type TEXT, media_type INTEGER, date_added INTEGER, date_modified INTEGER)");
             return true;
         }
 

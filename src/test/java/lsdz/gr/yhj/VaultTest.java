@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
@@ -23,10 +27,12 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import app.renmelix.vault.core.ui.fragment.media_list.video.PrivacyVideoListPrivateFragment2;
@@ -279,5 +285,51 @@ public class VaultTest {
         assertEquals(0, count(privateDir("private_video")));
         assertEquals(oneBack, one.exists());
         assertEquals(!oneBack, two.exists());
+    }
+
+    @Test
+    public void videosTickedOnHomeMoveToTheVault() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(StorageTest.MediaProvider.class, "media");
+        String[] names = {"kept.mp4", "one.mp4", "two.mp4"}; // listed newest first: two, one, kept
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
+            File file = makeFile(Environment.DIRECTORY_MOVIES, name);
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.DATA, file.getPath());
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+            values.put(MediaStore.MediaColumns.SIZE, file.length());
+            values.put(MediaStore.MediaColumns.DATE_MODIFIED, i);
+            values.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+            Uri row = app.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+            shadowOf(app.getContentResolver()).registerInputStream(row, new FileInputStream(file)); // the store hands out the file
+        }
+        Activity home = AppStartTest.startToHome();
+        RecyclerView rows = home.findViewById(com.valvatec.playerpure.R.id.rvVideo);
+        waitFor(() -> rows.getAdapter().getItemCount() == 3 && rows.findViewHolderForAdapterPosition(2) != null);
+
+        Screens.tap(rows.findViewHolderForAdapterPosition(2).itemView.findViewById(com.valvatec.playerpure.R.id.ivMore));
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(com.valvatec.playerpure.R.id.importMedia));
+        for (int position : new int[]{0, 1}) {
+            waitFor(() -> rows.findViewHolderForAdapterPosition(position) != null
+                    && rows.findViewHolderForAdapterPosition(position).itemView.findViewById(com.valvatec.playerpure.R.id.cbSelected).isShown());
+            Screens.tap(rows.findViewHolderForAdapterPosition(position).itemView.findViewById(com.valvatec.playerpure.R.id.cbSelected));
+        }
+        Screens.print(home);
+        Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.tv_local_video_more));
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.findViewHolderForAdapterPosition(0) != null);
+        View kept = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(Screens.texts(kept).contains("kept.mp4"));
+        assertTrue(kept.findViewById(com.valvatec.playerpure.R.id.ivMore).isShown());
+        assertFalse(kept.findViewById(com.valvatec.playerpure.R.id.cbSelected).isShown());
+        Screens.print(home);
+
+        FragmentActivity vault = visit(home, CloudDiskActivity.class);
+        RecyclerView list = page(vault, PrivacyVideoListPrivateFragment2.class).findViewById(R.id.rvList);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        Screens.print(vault);
+        assertTrue(Screens.texts(list).containsAll(Arrays.asList("one.mp4", "two.mp4")));
     }
 }

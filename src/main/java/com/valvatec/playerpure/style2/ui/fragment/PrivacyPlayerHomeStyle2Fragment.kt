@@ -1,12 +1,18 @@
 package com.valvatec.playerpure.style2.ui.fragment
 
+import android.content.ContentUris
+import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.player.media.core.bean.MediaItem
+import app.player.media.core.viewmodel.PrivateMediaViewModel
+import com.valvatec.playerpure.R
 import com.valvatec.playerpure.style2.databinding.FragmentPrivacyPlayerHomeStyle2Binding
 import com.valvatec.playerpure.style2.ui.adapter.LocalMediaAdapterStyle
 import media.player.upc.app.ui.activity.CloudDiskActivity
@@ -20,6 +26,8 @@ import privacy.space.media.player.ui.activity.GeckoViewActivity
 import privacy.space.media.player.utils.NavigationHelper
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
+import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * 首页：本机视频列表（需要存储权限）、更多、私密影片和私密相册入口
@@ -27,6 +35,8 @@ import wuu.common.vm.EmptyViewModel
 class PrivacyPlayerHomeStyle2Fragment : FunctionBaseVmFragment<FragmentPrivacyPlayerHomeStyle2Binding, EmptyViewModel>() {
 
     private val videoAdapter = LocalMediaAdapterStyle()
+
+    private val vm: PrivateMediaViewModel by lazy { ViewModelProvider(requireActivity())[PrivateMediaViewModel::class.java] }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPrivacyPlayerHomeStyle2Binding =
         FragmentPrivacyPlayerHomeStyle2Binding.inflate(inflater, container, false)
@@ -36,6 +46,9 @@ class PrivacyPlayerHomeStyle2Fragment : FunctionBaseVmFragment<FragmentPrivacyPl
         mBinding.rvVideo.adapter = videoAdapter
         videoAdapter.onItemClick = { NavigationHelper.startActivityWithBundle<GeckoViewActivity>("GeckoViewActivity", it.name, it.path, activity) }
         mBinding.llApplyPerm.setOnClickListener { loadLocalVideos() }
+        // 导入：行进入勾选状态，tvLocalVideoMore 作为确认
+        videoAdapter.onItemMenuClickImport = { mBinding.tvLocalVideoMore.setText(R.string.import_media_confirm) }
+        mBinding.tvLocalVideoMore.setOnClickListener { if (videoAdapter.showSelect) importSelected() }
         // 私密相册、私密影片：设置了密码先验证
         mBinding.tvSecretGalleryMore.setOnClickListener {
             if (ModelCache.privacy) startActivity(PrivacyPwdVerifyActivity.getIntentVerify(requireContext(), REQUEST_CODE_LOCAL_ALBUM))
@@ -95,7 +108,26 @@ class PrivacyPlayerHomeStyle2Fragment : FunctionBaseVmFragment<FragmentPrivacyPl
         return videos
     }
 
+    // 勾选的视频移入私密影片（删除原文件），退出勾选状态，导入完成后重新列出
+    private fun importSelected() {
+        val uris = videoAdapter.data.filter { it.isSelected() }.map { videoUri(it.path()) }
+        videoAdapter.showSelect = false
+        videoAdapter.notifyDataSetChanged()
+        mBinding.tvLocalVideoMore.text = null
+        if (uris.isNotEmpty()) vm.importToPrivateVideo(uris, true)
+    }
+
+    private fun videoUri(path: String): Uri =
+        requireContext().contentResolver.query(
+            MediaStore.Video.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Video.Media._ID),
+            MediaStore.Video.Media.DATA + " = ?", arrayOf(path), null
+        )?.use { if (it.moveToFirst()) ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, it.getLong(0)) else null }
+            ?: Uri.fromFile(File(path))
+
     override fun createObserver() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            vm.getFlowImportState().collect { if (it.finished) loadLocalVideos() }
+        }
     }
 
     override fun showLoading(message: String) {
