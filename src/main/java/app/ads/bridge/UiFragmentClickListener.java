@@ -1,5 +1,6 @@
 /*
- * Click listener bound to one WallpaperFragment; each click goes to the native onClick, and the
+ * Click listener bound to one WallpaperFragment; each click shows a reward video on the fragment's
+ * activity (the fragment's registered ad listener lifts its lock when the reward is earned), and the
  * fragment stays strongly referenced while a view holds this listener.
  */
 package app.ads.bridge;
@@ -22,5 +23,7 @@ public final class UiFragmentClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public final void onClick(View view);
+    public final void onClick(View view) {
+        AdApi.get().showRewardVideoAd(fragment.requireActivity(), null);
+    }
 }

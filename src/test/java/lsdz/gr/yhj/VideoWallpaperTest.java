@@ -2,6 +2,7 @@ package lsdz.gr.yhj;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import lsdz.gr.yhj.databinding.FragmentWallpaperFragmentUiBPlayerBinding;
 import media.player.upc.app.server.VideoWallpaperService;
 import media.player.upc.app.ui.activity.ReplaceFragmentActivity;
 import org.junit.After;
@@ -51,8 +53,9 @@ import video.hd.player.app.ui.fragment.WallpaperFragment;
 
 /**
  * The video wallpaper, against a replacement of the app's server on this machine: the list shows
- * its wallpaper videos; picking one downloads it to files/tmp/input_video.mp4 and asks the host's
- * live wallpaper chooser for VideoWallpaperService, whose engine plays that file.
+ * its wallpaper videos behind a lock that a watched reward video lifts; picking one downloads it to
+ * files/tmp/input_video.mp4 and asks the host's live wallpaper chooser for VideoWallpaperService,
+ * whose engine plays that file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoWallpaperTest {
@@ -122,9 +125,19 @@ public class VideoWallpaperTest {
         Activity home = AppStartTest.startToHome();
         ReplaceFragmentActivity.Companion.start(new WallpaperFragment(), home);
         Activity listScreen = followReplace();
-        RecyclerView list = fragment(listScreen, WallpaperFragment.class).getBinding().recyclerView;
+        FragmentWallpaperFragmentUiBPlayerBinding screen = fragment(listScreen, WallpaperFragment.class).getBinding();
+        RecyclerView list = screen.recyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         Screens.print(listScreen);
+
+        // The list is locked until a reward video is watched: a tap on the lock shows the ad, its reward lifts the lock.
+        Screens.tap(screen.ivCover);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.print(listScreen);
+        Screens.tap(AdsTest.findText(listScreen.findViewById(android.R.id.content), "Ad"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.ivCover.isShown());
+        assertFalse(screen.videoView.isShown());
 
         Screens.tap(list.findViewHolderForAdapterPosition(1).itemView);
         Activity playerScreen = followReplace();

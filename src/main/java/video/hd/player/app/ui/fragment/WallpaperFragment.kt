@@ -20,6 +20,8 @@ import lsdz.gr.yhj.databinding.FragmentWallpaperFragmentUiBPlayerBinding
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 import video.player.app.main.bean.VideoBean
 import app.player.media.core.viewmodel.PaymentViewModel
+import app.ads.bridge.AdApi
+import app.ads.bridge.UiFragmentClickListener
 import media.player.upc.app.ui.activity.ReplaceFragmentActivity
 
 class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBinding, PaymentViewModel>() {
@@ -28,6 +30,8 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
      * repeated deliveries keep the earlier items.
      */
     var mList: MutableList<VideoBean> = mutableListOf()
+    /** Lifts the lock (videoView and ivCover) once a reward video is watched to the end. */
+    private val adCallback = wallpaperAdCallback()
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWallpaperFragmentUiBPlayerBinding {
         return FragmentWallpaperFragmentUiBPlayerBinding.inflate(layoutInflater)
     }
@@ -46,6 +50,9 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
 
     override fun initView(savedInstanceState: Bundle?) {
         val recyclerView = binding.recyclerView
+        // 列表上的锁：点击看激励视频，看完后解锁
+        binding.videoView.titleTextView.text = getString(R.string.wallpaper_unlock)
+        binding.ivCover.setOnClickListener(UiFragmentClickListener(this))
         recyclerView.adapter = VideoAdapter(requireActivity(), mList)
         // 点击一项：大屏播放，可设为壁纸
         recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
@@ -74,6 +81,7 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
 
     override fun onResume() {
         super.onResume()
+        AdApi.get().addEventListener(adCallback)
     }
 
     override fun onPause() {
@@ -82,6 +90,7 @@ class WallpaperFragment : BaseVmFragment<FragmentWallpaperFragmentUiBPlayerBindi
 
     override fun onDestroy() {
         super.onDestroy()
+        if (AdApi.get().eventListener === adCallback) AdApi.get().removeEventListener()
     }
 
     class VideoAdapter(private val context: Activity, private val videoList: List<VideoBean>) :
