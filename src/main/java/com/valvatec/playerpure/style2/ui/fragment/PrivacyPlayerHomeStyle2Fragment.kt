@@ -3,15 +3,18 @@ package com.valvatec.playerpure.style2.ui.fragment
 import android.os.Bundle
 import android.provider.MediaStore
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.player.media.core.bean.MediaItem
+import com.valvatec.playerpure.R
 import com.valvatec.playerpure.style2.databinding.FragmentPrivacyPlayerHomeStyle2Binding
 import com.valvatec.playerpure.style2.ui.adapter.LocalMediaAdapterStyle
 import media.player.upc.app.ui.activity.CloudDiskActivity
 import media.player.upc.app.ui.activity.LocalAlbumActivity
 import media.player.upc.app.ui.activity.PrivacyPwdVerifyActivity
+import media.player.upc.app.ui.activity.ReplaceFragmentActivity
 import media.player.upc.app.ui.activity.REQUEST_CODE_CLOUD_DISK
 import media.player.upc.app.ui.activity.REQUEST_CODE_LOCAL_ALBUM
 import media.player.upc.app.ui.activity.intentWithAction
@@ -19,10 +22,12 @@ import player.video.app.main.ui.dialog.ModelCache
 import privacy.space.media.player.ui.activity.GeckoViewActivity
 import privacy.space.media.player.utils.NavigationHelper
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import velrorio.rlcyk.upc.emyrg.ui.fragment.VideoFragment
+import video.hd.player.app.ui.fragment.WallpaperFragment
 import wuu.common.vm.EmptyViewModel
 
 /**
- * 首页：本机视频列表（需要存储权限）、更多、私密影片和私密相册入口
+ * 首页：本机视频列表（需要存储权限）、更多、私密影片和私密相册入口，视频流和视频壁纸入口
  */
 class PrivacyPlayerHomeStyle2Fragment : FunctionBaseVmFragment<FragmentPrivacyPlayerHomeStyle2Binding, EmptyViewModel>() {
 
@@ -45,6 +50,9 @@ class PrivacyPlayerHomeStyle2Fragment : FunctionBaseVmFragment<FragmentPrivacyPl
             if (ModelCache.privacy) startActivity(PrivacyPwdVerifyActivity.getIntentVerify(requireContext(), REQUEST_CODE_CLOUD_DISK))
             else intentWithAction<CloudDiskActivity>(requireContext())
         }
+        // 视频流、视频壁纸
+        mBinding.root.findViewById<View>(R.id.tvVideoFeedMore)!!.setOnClickListener { ReplaceFragmentActivity.start(VideoFragment(), requireActivity()) }
+        mBinding.root.findViewById<View>(R.id.tvWallpaperMore)!!.setOnClickListener { ReplaceFragmentActivity.start(WallpaperFragment(), requireActivity()) }
     }
 
     override fun onResume() {

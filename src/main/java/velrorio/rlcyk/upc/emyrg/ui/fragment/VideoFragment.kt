@@ -39,6 +39,9 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
      */
     var isVipTo = true
 
+    /** Set once a profile has arrived; the gate opens the buy page only after that. */
+    private var profileArrived = false
+
     /** Set when the gate opens the buy page; cleared when the user comes back to the feed. */
     private var buyPageOpen = false
 
@@ -96,9 +99,13 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
 
                 // A null profile gives null != 2, so isVipTo stays true, while level 2 gives
                 // false. notifyDataSetChanged rebinds the rows, which runs setUpLazy again.
+                // The first profile lets the gate act on the shown row (plays it or opens the buy page).
+                val first = !profileArrived
                 isVipTo = it?.level != 2
+                profileArrived = true
                 binding.recyclerView.adapter?.notifyDataSetChanged()
-                if (!isVipTo) binding.recyclerView.post { playVisibleVideo() }
+                if (!isVipTo) dismissLoading()
+                if (!isVipTo || first) binding.recyclerView.post { playVisibleVideo() }
 
             }
         }
@@ -152,8 +159,8 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
 
     /**
      * Only the first visible row is considered, and an empty list or an unbound row returns early.
-     * With isVipTo true the video is paused, and the loading overlay appears only for row 0; on
-     * row 3 it just pauses. Otherwise playback starts.
+     * With isVipTo true the video is paused, and the loading overlay appears only for row 0 (with
+     * the buy page once a profile has arrived); on row 3 it just pauses. Otherwise playback starts.
      */
     private fun playVisibleVideo() {
 
@@ -168,8 +175,10 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
             viewHolder.videoPlayer.onVideoPause()
             if (currentPosition == 0) {
                 showLoading("加载广告中...")
-                if (!buyPageOpen) ReplaceFragmentActivity.start(VipBuyPlayerFragment(), requireActivity())
-                buyPageOpen = true
+                if (profileArrived && !buyPageOpen) {
+                    ReplaceFragmentActivity.start(VipBuyPlayerFragment(), requireActivity())
+                    buyPageOpen = true
+                }
             }
         } else {
             viewHolder.videoPlayer.startPlayLogic()
