@@ -44,7 +44,8 @@ final class Screens {
 
     /**
      * Lays the view's window out at 1080x1920 px and clicks the view; fails when a user could not
-     * see it there: not attached, itself or an ancestor not VISIBLE, outside the window, or 0x0.
+     * see it there: not attached, itself or an ancestor not VISIBLE, outside the window, 0x0, or
+     * covered at its centre by another clickable view that would take the touch.
      */
     static boolean tap(View view) {
         View root = view.getRootView();
@@ -66,6 +67,44 @@ final class Screens {
         if (!view.getGlobalVisibleRect(new android.graphics.Rect())) {
             throw new AssertionError("outside the 1080x1920 window: " + name);
         }
+        android.graphics.Rect shown = new android.graphics.Rect();
+        view.getGlobalVisibleRect(shown);
+        View taker = hit(root, shown.centerX(), shown.centerY());
+        if (taker != null && !isAncestor(taker, view) && !isAncestor(view, taker)) {
+            throw new AssertionError("covered by " + taker + ": " + name);
+        }
         return view.performClick();
+    }
+
+    /** The view that a touch at (x, y) reaches: the topmost clickable one, children before their parent. */
+    private static View hit(View view, int x, int y) {
+        android.graphics.Rect area = new android.graphics.Rect();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(area) || !area.contains(x, y)) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                children.add(group.getChildAt(i));
+            }
+            children.sort((a, b) -> Float.compare(a.getZ(), b.getZ()));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View taker = hit(children.get(i), x, y);
+                if (taker != null) {
+                    return taker;
+                }
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    private static boolean isAncestor(View ancestor, View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 }

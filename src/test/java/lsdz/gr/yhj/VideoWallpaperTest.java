@@ -120,17 +120,19 @@ public class VideoWallpaperTest {
         throw new AssertionError(type.getName());
     }
 
-    @Test
-    public void pickedVideoIsDownloadedAndSetAsLiveWallpaper() throws Exception {
+    /**
+     * From the app's start, home's wallpaper entry opens the list, locked until a reward video is
+     * watched: a tap on the lock shows the ad, its reward lifts the lock.
+     */
+    private RecyclerView unlockedListFromHome() throws Exception {
         Activity home = AppStartTest.startToHome();
-        ReplaceFragmentActivity.Companion.start(new WallpaperFragment(), home);
+        shadowOf(app).clearNextStartedActivities(); // home's storage permission request
+        Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.tvWallpaperMore));
         Activity listScreen = followReplace();
         FragmentWallpaperFragmentUiBPlayerBinding screen = fragment(listScreen, WallpaperFragment.class).getBinding();
         RecyclerView list = screen.recyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         Screens.print(listScreen);
-
-        // The list is locked until a reward video is watched: a tap on the lock shows the ad, its reward lifts the lock.
         Screens.tap(screen.ivCover);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.print(listScreen);
@@ -138,7 +140,12 @@ public class VideoWallpaperTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.ivCover.isShown());
         assertFalse(screen.videoView.isShown());
+        return list;
+    }
 
+    @Test
+    public void pickedVideoIsDownloadedAndSetAsLiveWallpaper() throws Exception {
+        RecyclerView list = unlockedListFromHome();
         Screens.tap(list.findViewHolderForAdapterPosition(1).itemView);
         Activity playerScreen = followReplace();
         VideoPlayerFragment player = fragment(playerScreen, VideoPlayerFragment.class);
@@ -191,9 +198,7 @@ public class VideoWallpaperTest {
         File wallpaper = new File(app.getFilesDir(), "tmp/input_video.mp4");
         wallpaper.getParentFile().mkdirs();
         Files.write(wallpaper.toPath(), video);
-        ReplaceFragmentActivity.Companion.start(new WallpaperFragment(), AppStartTest.startToHome());
-        RecyclerView list = fragment(followReplace(), WallpaperFragment.class).getBinding().recyclerView;
-        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        RecyclerView list = unlockedListFromHome();
         Screens.tap(list.findViewHolderForAdapterPosition(0).itemView);
         VideoPlayerFragment player = fragment(followReplace(), VideoPlayerFragment.class);
         Screens.tap(player.getBinding().tvSetWallpaper);
