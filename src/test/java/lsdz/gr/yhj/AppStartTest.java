@@ -14,6 +14,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -182,6 +183,7 @@ public class AppStartTest {
         ViewGroup consent = ((PrivacyAgreementDialog) ShadowDialog.getLatestDialog()).getBinding().getRoot();
         assertNotNull(consent.getBackground()); // a panel under the text, not the dimmed splash
         TextView text = (TextView) consent.getChildAt(0);
+        assertTrue(Color.luminance(text.getCurrentTextColor()) < 0.5f); // dark words on the light panel
         Spanned spanned = (Spanned) text.getText();
         for (int[] page : new int[][]{{R.string.title_agreement_web, R.string.url_agreement_web}, {R.string.title_policy_web, R.string.url_policy_web}}) {
             int at = spanned.toString().indexOf(app.getString(page[0]));

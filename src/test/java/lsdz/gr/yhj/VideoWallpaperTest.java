@@ -132,7 +132,7 @@ public class VideoWallpaperTest {
         FragmentWallpaperFragmentUiBPlayerBinding screen = fragment(listScreen, WallpaperFragment.class).getBinding();
         RecyclerView list = screen.recyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
-        Screens.print(listScreen);
+        assertTrue(Screens.texts(screen.getRoot()).contains(app.getString(R.string.wallpaper_unlock)));
         Screens.tap(screen.ivCover);
         shadowOf(Looper.getMainLooper()).idle();
         Screens.print(listScreen);

@@ -120,18 +120,6 @@ public class WebPagesTest {
     }
 
     @Test
-    public void backArrowsCloseThePages() {
-        WebViewActivity page = open(new Intent(app, WebViewActivity.class)
-                .putExtra(WebViewActivity.TITLE, "t").putExtra(WebViewActivity.WEB_VIEW_URL, app.getString(R.string.url_about_web)));
-        Screens.tap(page.findViewById(R.id.backImg));
-        assertTrue(page.isFinishing());
-        FeedbackWebViewActivity feedback = Robolectric.buildActivity(FeedbackWebViewActivity.class,
-                new Intent(app, FeedbackWebViewActivity.class)).setup().get();
-        Screens.tap(feedback.findViewById(R.id.ivBack));
-        assertTrue(feedback.isFinishing());
-    }
-
-    @Test
     public void feedbackLoadsAssetPageAndBridgeReceivesPickedImage() throws Exception {
         FeedbackWebViewActivity page = Robolectric.buildActivity(FeedbackWebViewActivity.class,
                 new Intent(app, FeedbackWebViewActivity.class).putExtra("tag", "")).setup().get();
@@ -180,9 +168,12 @@ public class WebPagesTest {
             }
         }
         Screens.tap(mine.aboutUsLayout);
-        Intent about = shadowOf(app).getNextStartedActivity();
+        Intent about = shadowOf(app).peekNextStartedActivity();
         assertEquals(app.getString(R.string.url_about_web), about.getStringExtra(WebViewActivity.WEB_VIEW_URL));
         assertTrue(fetch(about.getStringExtra(WebViewActivity.WEB_VIEW_URL)).contains("/about.html"));
+        Activity aboutPage = AppStartTest.follow();
+        Screens.tap(aboutPage.findViewById(R.id.backImg)); // each page's back arrow closes it
+        assertTrue(aboutPage.isFinishing());
         Screens.tap(mine.layoutUserFeedback);
         Activity feedback = AppStartTest.follow();
         assertTrue(feedback instanceof FeedbackWebViewActivity);
@@ -197,5 +188,7 @@ public class WebPagesTest {
         VaultTest.waitFor(() -> progress.getVisibility() == View.GONE);
         assertTrue(posted.toString(), posted.toString().contains("content=Import is slow&image=7.jpg"));
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("/feedback.html"));
+        Screens.tap(feedback.findViewById(R.id.ivBack));
+        assertTrue(feedback.isFinishing());
     }
 }
