@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -70,7 +71,7 @@ public class AppStartTest {
     /**
      * Turns on Robolectric's check (off by default) that each activity started is declared, with the
      * system's screens that the app opens present as on a device: the permission request, the
-     * document picker and the live wallpaper chooser.
+     * document picker, the live wallpaper chooser and the camera.
      */
     static void checkActivities() {
         Application app = ApplicationProvider.getApplicationContext();
@@ -78,7 +79,8 @@ public class AppStartTest {
         String[][] system = {
                 {app.getPackageManager().getPermissionControllerPackageName(), PackageManager.ACTION_REQUEST_PERMISSIONS, null},
                 {"com.android.documentsui", Intent.ACTION_GET_CONTENT, "*/*"},
-                {"com.android.wallpaper.livepicker", WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, null}};
+                {"com.android.wallpaper.livepicker", WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, null},
+                {"com.android.camera", MediaStore.ACTION_IMAGE_CAPTURE, null}};
         for (String[] screen : system) {
             ComponentName name = new ComponentName(screen[0], screen[0] + ".Screen");
             IntentFilter filter = screen[2] == null ? new IntentFilter(screen[1]) : IntentFilter.create(screen[1], screen[2]);

@@ -64,11 +64,10 @@ final class Screens {
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("0x0 at 1080x1920: " + name + " " + view.getWidth() + "x" + view.getHeight());
         }
-        if (!view.getGlobalVisibleRect(new android.graphics.Rect())) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        if (!view.getGlobalVisibleRect(shown)) {
             throw new AssertionError("outside the 1080x1920 window: " + name);
         }
-        android.graphics.Rect shown = new android.graphics.Rect();
-        view.getGlobalVisibleRect(shown);
         View taker = hit(root, shown.centerX(), shown.centerY());
         if (taker != null && !isAncestor(taker, view) && !isAncestor(view, taker)) {
             throw new AssertionError("covered by " + taker + ": " + name);
