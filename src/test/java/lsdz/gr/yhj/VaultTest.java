@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.view.View;
@@ -45,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -250,17 +255,43 @@ public class VaultTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
+    /** Answers the screen's permission request with "allow" as a phone does: only what the manifest declares is granted. */
+    static void allow(Activity activity) throws Exception {
+        Intent request = null;
+        for (ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult(); next != null;
+                next = shadowOf(activity).getNextStartedActivityForResult()) {
+            request = PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? next.intent : request;
+        }
+        assertNotNull(request);
+        String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        List<String> declared = Arrays.asList(activity.getPackageManager()
+                .getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        int[] results = new int[asked.length];
+        for (int i = 0; i < results.length; i++) {
+            boolean granted = declared.contains(asked[i]);
+            if (granted) {
+                shadowOf(activity.getApplication()).grantPermissions(asked[i]);
+            }
+            results[i] = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * From Android 10 the picker's camera writes to a MediaStore Uri; before (Android 7 to 9) it hands the camera a file
-     * through its provider, so the photo choice is tapped as on an Android 9 phone.
+     * through its provider, so the photo choice and the camera permission are answered as on an Android 9 phone.
      */
     @Test
     public void pickerCameraTileHandsTheCameraAContentUriOfTheAppsProvider() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         FragmentActivity vault = openVault(LocalAlbumActivity.class);
         Screens.tap(page(vault, PrivatePhotoListFragment.class).findViewById(R.id.llImportBtn));
-        RecyclerView grid = AppStartTest.follow().findViewById(com.luck.picture.lib.R.id.recycler);
+        Activity picker = AppStartTest.follow();
+        allow(picker); // the picker asks to read the photos
+        RecyclerView grid = picker.findViewById(com.luck.picture.lib.R.id.recycler);
         waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // the picker ignores taps within 600 ms of opening
         Screens.tap(grid.findViewHolderForAdapterPosition(0).itemView);
@@ -269,10 +300,14 @@ public class VaultTest {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
         try {
             Screens.tap(ShadowDialog.getLatestDialog().findViewById(com.luck.picture.lib.R.id.ps_tv_photo));
+            allow(picker); // the camera permission
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         Intent capturing = shadowOf(app).getNextStartedActivity();
+        while (capturing != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(capturing.getAction())) {
+            capturing = shadowOf(app).getNextStartedActivity();
+        }
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capturing.getAction());
         Uri output = capturing.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("content", output.getScheme());
@@ -329,6 +364,8 @@ public class VaultTest {
     public void videosTickedOnHomeMoveToTheVault() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class); // all-files access as installed: not allowed yet
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         Robolectric.setupContentProvider(StorageTest.MediaProvider.class, "media");
         String[] names = {"kept.mp4", "one.mp4", "two.mp4"}; // listed newest first: two, one, kept
         for (int i = 0; i < names.length; i++) {
@@ -356,6 +393,15 @@ public class VaultTest {
             Screens.tap(rows.findViewHolderForAdapterPosition(position).itemView.findViewById(com.valvatec.playerpure.R.id.cbSelected));
         }
         Screens.print(home);
+        Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.tv_local_video_more));
+        // without all-files access the storage dialog shows, nothing moves and the rows stay ticked
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing() && Screens.texts(ask.getWindow().getDecorView()).contains(home.getString(R.string.storage_permission_tip)));
+        ask.dismiss();
+        assertEquals(3, count(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)));
+        assertTrue(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.valvatec.playerpure.R.id.cbSelected).isShown());
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED); // the access page
         Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.tv_local_video_more));
         waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.findViewHolderForAdapterPosition(0) != null);
         View kept = rows.findViewHolderForAdapterPosition(0).itemView;

@@ -28,6 +28,7 @@ import privacy.space.media.player.ui.activity.GeckoViewActivity
 import privacy.space.media.player.utils.NavigationHelper
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import velrorio.rlcyk.upc.emyrg.ui.fragment.VideoFragment
+import velrorio.rlcyk.upc.emyrg.ui.fragment.media_list.MediaPermissionUtil
 import video.hd.player.app.ui.fragment.WallpaperFragment
 import wuu.common.vm.EmptyViewModel
 import kotlinx.coroutines.launch
@@ -115,8 +116,12 @@ class PrivacyPlayerHomeStyle2Fragment : FunctionBaseVmFragment<FragmentPrivacyPl
         return videos
     }
 
-    // 勾选的视频移入私密影片（删除原文件），退出勾选状态，导入完成后重新列出
+    // 勾选的视频移入私密影片（删除原文件，需要所有文件访问权限），退出勾选状态，导入完成后重新列出
     private fun importSelected() {
+        if (!MediaPermissionUtil.hasAllFilesAccessPermission()) {
+            showPermissionDialog()
+            return
+        }
         val uris = videoAdapter.data.filter { it.isSelected() }.map { videoUri(it.path()) }
         videoAdapter.showSelect = false
         videoAdapter.notifyDataSetChanged()
