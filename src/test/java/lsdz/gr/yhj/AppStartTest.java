@@ -18,6 +18,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -71,7 +72,7 @@ public class AppStartTest {
     /**
      * Turns on Robolectric's check (off by default) that each activity started is declared, with the
      * system's screens that the app opens present as on a device: the permission request, the
-     * document picker, the live wallpaper chooser and the camera.
+     * document picker, the live wallpaper chooser, the camera and the all-files access page.
      */
     static void checkActivities() {
         Application app = ApplicationProvider.getApplicationContext();
@@ -80,11 +81,15 @@ public class AppStartTest {
                 {app.getPackageManager().getPermissionControllerPackageName(), PackageManager.ACTION_REQUEST_PERMISSIONS, null},
                 {"com.android.documentsui", Intent.ACTION_GET_CONTENT, "*/*"},
                 {"com.android.wallpaper.livepicker", WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, null},
-                {"com.android.camera", MediaStore.ACTION_IMAGE_CAPTURE, null}};
+                {"com.android.camera", MediaStore.ACTION_IMAGE_CAPTURE, null},
+                {"com.android.settings", Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, null, "package"}};
         for (String[] screen : system) {
             ComponentName name = new ComponentName(screen[0], screen[0] + ".Screen");
             IntentFilter filter = screen[2] == null ? new IntentFilter(screen[1]) : IntentFilter.create(screen[1], screen[2]);
             filter.addCategory(Intent.CATEGORY_DEFAULT);
+            if (screen.length > 3) {
+                filter.addDataScheme(screen[3]);
+            }
             shadowOf(app.getPackageManager()).addActivityIfNotPresent(name);
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(name, filter);
         }

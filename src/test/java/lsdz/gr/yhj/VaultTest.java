@@ -12,6 +12,7 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -20,10 +21,12 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.PopupMenu;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -182,13 +185,49 @@ public class VaultTest {
         return files == null ? 0 : files.length;
     }
 
+    /** All-files access: MODE_DEFAULT as after install (not allowed), MODE_ALLOWED as the access page sets it. */
+    static void allFilesAccess(int mode) {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    /** The storage dialog that asks for the access is showing. */
+    static AlertDialog storageDialog(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask instanceof AlertDialog && ask.isShowing()
+                && Screens.texts(ask.getWindow().getDecorView()).contains(activity.getString(R.string.storage_permission_tip)));
+        return (AlertDialog) ask;
+    }
+
     @Test
     public void photosHiddenListedRestoredAndDeleted() throws Exception {
         File one = makeFile(Environment.DIRECTORY_PICTURES, "one.jpg");
         File two = makeFile(Environment.DIRECTORY_PICTURES, "two.jpg");
+        allFilesAccess(AppOpsManager.MODE_DEFAULT);
         FragmentActivity vault = openVault(LocalAlbumActivity.class);
         View photos = page(vault, PrivatePhotoListFragment.class);
         RecyclerView list = photos.findViewById(R.id.rvList);
+        waitFor(() -> !photos.findViewById(R.id.flLoading).isShown());
+
+        // without all-files access Import opens no picker but the storage dialog, whose OK opens the access page
+        Screens.tap(photos.findViewById(R.id.llImportBtn));
+        AlertDialog ask = storageDialog(vault);
+        for (Intent next = shadowOf(vault).getNextStartedActivity(); next != null; next = shadowOf(vault).getNextStartedActivity()) {
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, next.getAction()); // home's own request, no picker
+        }
+        Screens.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult access = shadowOf(vault).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, access.intent.getAction());
+        File earlier = new File(privateDir("private_photo"), "earlier.jpg"); // in the vault's folder since its first scan
+        earlier.getParentFile().mkdirs();
+        assertTrue(earlier.createNewFile());
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(vault).receiveResult(access.intent, Activity.RESULT_CANCELED, null);
+        waitFor(() -> list.getAdapter().getItemCount() == 1); // back with the access, the vault loads
+        assertTrue(earlier.delete()); // the next scan, after the import, lists the imported two alone
 
         Screens.tap(photos.findViewById(R.id.llImportBtn));
         pick(one, two);
@@ -364,8 +403,7 @@ public class VaultTest {
     public void videosTickedOnHomeMoveToTheVault() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        AppOpsManager appOps = app.getSystemService(AppOpsManager.class); // all-files access as installed: not allowed yet
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        allFilesAccess(AppOpsManager.MODE_DEFAULT);
         Robolectric.setupContentProvider(StorageTest.MediaProvider.class, "media");
         String[] names = {"kept.mp4", "one.mp4", "two.mp4"}; // listed newest first: two, one, kept
         for (int i = 0; i < names.length; i++) {
@@ -395,13 +433,10 @@ public class VaultTest {
         Screens.print(home);
         Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.tv_local_video_more));
         // without all-files access the storage dialog shows, nothing moves and the rows stay ticked
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Dialog ask = ShadowDialog.getLatestDialog();
-        assertTrue(ask.isShowing() && Screens.texts(ask.getWindow().getDecorView()).contains(home.getString(R.string.storage_permission_tip)));
-        ask.dismiss();
+        storageDialog(home).dismiss();
         assertEquals(3, count(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)));
         assertTrue(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.valvatec.playerpure.R.id.cbSelected).isShown());
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED); // the access page
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
         Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.tv_local_video_more));
         waitFor(() -> rows.getAdapter().getItemCount() == 1 && rows.findViewHolderForAdapterPosition(0) != null);
         View kept = rows.findViewHolderForAdapterPosition(0).itemView;

@@ -89,13 +89,17 @@ abstract class FunctionBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Ba
     }
 
     private fun openPermissionSettings() {
+        startActivity(permissionSettingsIntent())
+    }
+
+    /** The system screen where storage access is granted: all-files access from Android 11 on. */
+    fun permissionSettingsIntent(): Intent {
         val uri = Uri.parse("package:" + requireContext().packageName)
-        val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, uri)
         } else {
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
         }
-        startActivity(intent)
     }
 
     private fun storagePermissions(): Array<String> =

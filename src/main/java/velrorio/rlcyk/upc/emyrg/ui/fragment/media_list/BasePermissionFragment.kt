@@ -60,6 +60,17 @@ abstract class BasePermissionFragment<B : ViewBinding, VM : BaseViewModel> :
 
 
     /**
+     * Importing deletes the originals, which from Android 11 on needs all-files access. Without it
+     * this shows the storage dialog, whose OK opens the access page for launchAllFilePerm, and
+     * returns false.
+     */
+    fun checkAllFilesAccess(): Boolean {
+        if (MediaPermissionUtil.hasAllFilesAccessPermission()) return true
+        showPermissionDialog { launchAllFilePerm.launch(permissionSettingsIntent()) }
+        return false
+    }
+
+    /**
      * 初始化检查存储权限回调
      */
     abstract fun initStateOnCheckStoragePerm(granted: Boolean)

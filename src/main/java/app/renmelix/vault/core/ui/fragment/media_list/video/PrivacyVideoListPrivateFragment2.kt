@@ -567,6 +567,7 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
     }
 
     private fun pickMedia() {
+        if (!checkAllFilesAccess()) return
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofVideo())
             .setImageEngine(GlideUtils)

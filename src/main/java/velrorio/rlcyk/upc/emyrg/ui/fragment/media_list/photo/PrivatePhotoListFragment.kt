@@ -112,6 +112,7 @@ class PrivatePhotoListFragment : BasePermissionFragment<FragmentPrivacyMediaPriv
      */
     private fun pickMedia() {
         Log.i(TAG, "pickMedia: ")
+        if (!checkAllFilesAccess()) return
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofAll())
             .setImageEngine(GlideUtils)
