@@ -221,7 +221,7 @@ public class VaultTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult access = shadowOf(vault).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, access.intent.getAction());
-        File earlier = new File(privateDir("private_photo"), "earlier.jpg"); // in the vault's folder since its first scan
+        File earlier = new File(privateDir("private_photo"), "earlier.jpg"); // already in the vault's folder, listed once the vault loads
         earlier.getParentFile().mkdirs();
         assertTrue(earlier.createNewFile());
         allFilesAccess(AppOpsManager.MODE_ALLOWED);
