@@ -75,8 +75,9 @@ object AdManager {
             return
         }
         val holder = MAdHolder()
+        sharedAdHolder?.holder?.destroy()
         sharedAdHolder = SharedAdHolder(key, holder, container)
-        activity.lifecycle.addObserver(LoadBannerAdObserver(activity))
+        activity.lifecycle.addObserver(LoadBannerAdObserver(activity).also { it.bannerHolder = holder })
         val params = AdHolderParams().apply { setBannerContainer(container) }
         holder.load(activity, key, params, InterstitialAdListener(source, holder, activity, key))
     }
@@ -149,15 +150,17 @@ object AdManager {
             }
         }
 
+        var bannerHolder: MAdHolder? = null
+
         // The banner leaves its container with the activity.
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event != Lifecycle.Event.ON_DESTROY) return
             source.lifecycle.removeObserver(this)
-            sharedAdHolder?.let {
+            sharedAdHolder?.takeIf { it.holder === bannerHolder }?.let {
                 it.container?.let { group -> removeAdViews(group) }
                 it.holder.destroy()
+                sharedAdHolder = null
             }
-            sharedAdHolder = null
         }
     }
 
