@@ -80,7 +80,7 @@ public class RequestManager implements
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * The body of run is native; the constructor posts this Runnable to the main looper when
-     * QueueFactory.isOnMainThread() returns true.
+     * QueueFactory.isOnMainThread() returns false.
      */
     public final Runnable clearRunnable = new Runnable() {
         static {
@@ -137,7 +137,7 @@ public class RequestManager implements
                         context.getApplicationContext(), new ConnectivityListener(requestTracker));
 
         // 满足条件时把 clearRunnable 投递到主线程，否则直接注册为生命周期监听
-        if (QueueFactory.isOnMainThread()) {
+        if (!QueueFactory.isOnMainThread()) {
             // On this path the constructor never calls lifecycle.addListener(this) itself.
             mainHandler.post(clearRunnable);
         } else {
