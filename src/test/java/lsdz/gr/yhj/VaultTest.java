@@ -278,6 +278,20 @@ public class VaultTest {
     }
 
     @Test
+    public void aPickedPhotoGoneBeforeTheImportIsSkipped() throws Exception {
+        File gone = makeFile(Environment.DIRECTORY_PICTURES, "gone.jpg");
+        File kept = makeFile(Environment.DIRECTORY_PICTURES, "kept.jpg");
+        FragmentActivity vault = openVault(LocalAlbumActivity.class);
+        RecyclerView list = page(vault, PrivatePhotoListFragment.class).findViewById(R.id.rvList);
+        Screens.tap(page(vault, PrivatePhotoListFragment.class).findViewById(R.id.llImportBtn));
+        assertTrue(gone.delete());
+        pick(gone, kept);
+        confirm(vault);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertFalse(kept.exists());
+    }
+
+    @Test
     public void emptyPhotoVaultShowsItsHintAndImportingNothingChangesNothing() throws Exception {
         File one = makeFile(Environment.DIRECTORY_PICTURES, "one.jpg");
         FragmentActivity vault = openVault(LocalAlbumActivity.class);

@@ -126,12 +126,16 @@ class PrivateMediaViewModel() : BaseViewModel() {
             val resolver = Utils.getApp().contentResolver
             val copied = mutableListOf<Uri>()
             uris.forEachIndexed { index, uri ->
-                val isContent = uri.scheme == "content"
-                val name = if (isContent) resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
-                    ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment!! else File(uri.path!!).name
-                (if (isContent) resolver.openInputStream(uri) else File(uri.path!!).inputStream())?.use { input ->
-                    freeFile(dir, name).outputStream().use { input.copyTo(it) }
-                    copied += uri
+                try {
+                    val isContent = uri.scheme == "content"
+                    val name = if (isContent) resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                        ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment!! else File(uri.path!!).name
+                    (if (isContent) resolver.openInputStream(uri) else File(uri.path!!).inputStream())?.use { input ->
+                        freeFile(dir, File(name).name).outputStream().use { input.copyTo(it) }
+                        copied += uri
+                    }
+                } catch (e: Exception) {
+                    // An item that can't be read is skipped and stays where it is.
                 }
                 _flowImportState.emit(LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL(index + 1, uris.size))
             }
