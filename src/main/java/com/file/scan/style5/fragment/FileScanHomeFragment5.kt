@@ -470,16 +470,19 @@ class FileScanHomeFragment5 :
         )
         // The coroutine belongs to the fragment's lifecycleScope, so it is cancelled if the
         // fragment is destroyed before the stats return; the view updates then run on the main
-        // dispatcher.
+        // dispatcher. The rotation stops either way.
         lifecycleScope.launch {
-            val result = mMediaFileManager.getAllMediaStats()
-            withContext(Dispatchers.Main) {
+            try {
+                val result = mMediaFileManager.getAllMediaStats()
+                withContext(Dispatchers.Main) {
+                    binding.loadingFlowDataLayout.visibility = View.GONE
+                    binding.chart.visibility = View.VISIBLE
+                    binding.llIndicator.visibility = View.VISIBLE
+                    // The chart is made visible before initChart fills it.
+                    initChart(result)
+                }
+            } finally {
                 rotateAnimation.cancel()
-                binding.loadingFlowDataLayout.visibility = View.GONE
-                binding.chart.visibility = View.VISIBLE
-                binding.llIndicator.visibility = View.VISIBLE
-                // The chart is made visible before initChart fills it.
-                initChart(result)
             }
         }
     }
