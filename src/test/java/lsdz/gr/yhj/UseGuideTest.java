@@ -1,12 +1,15 @@
 package lsdz.gr.yhj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,7 @@ import lsdz.gr.yhj.databinding.FragmentPrivacyUseGuideBPlayerBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.HomeActivity;
 import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
 
@@ -24,18 +28,18 @@ import zalvivo.loyh.kz.nu.ue.vgxpy.stc.databinding.ActivityHomeBinding;
 public class UseGuideTest {
 
     /** From the app's start: home, the toolbox tab, its usage guide. */
-    private static Activity openGuide() throws Exception {
+    private static ActivityController<? extends Activity> openGuide() throws Exception {
         Activity home = AppStartTest.startToHome();
         ActivityHomeBinding tabs = ActivityHomeBinding.bind(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0));
         Screens.tap(tabs.bottomView.getChildAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         Screens.tap(home.findViewById(com.valvatec.playerpure.R.id.ivUseGuide));
-        return AppStartTest.follow();
+        return AppStartTest.followController();
     }
 
     @Test
     public void guideListsStepsAndStartReturnsHome() throws Exception {
-        Activity guide = openGuide();
+        Activity guide = openGuide().get();
         View root = guide.findViewById(R.id.useGuideAction).getRootView();
         RecyclerView steps = root.findViewById(R.id.rv);
         steps.measure(0, 0);
@@ -52,8 +56,18 @@ public class UseGuideTest {
     }
 
     @Test
+    public void guideStaysWhenTheScreenTurns() throws Exception {
+        ActivityController<? extends Activity> controller = openGuide();
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        Activity guide = controller.configurationChange(turned).get();
+        assertFalse(guide.isFinishing());
+        assertNotNull(guide.findViewById(R.id.useGuideAction));
+    }
+
+    @Test
     public void backArrowClosesTheGuide() throws Exception {
-        Activity guide = openGuide();
+        Activity guide = openGuide().get();
         View page = (View) guide.findViewById(R.id.useGuideAction).getParent();
         Screens.tap(FragmentPrivacyUseGuideBPlayerBinding.bind(page).includeTitleBar.ivBack);
         assertTrue(guide.isFinishing());

@@ -63,7 +63,8 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
             return
         }
 
-        fragment?.let {
+        // Recreated for a configuration change, the fragment manager puts the fragment back itself.
+        fragment?.takeIf { savedInstanceState == null }?.let {
             if(getIntent()?.extras != null){
                 it.arguments=getIntent()?.extras
             }
@@ -88,7 +89,10 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops the static reference so the fragment is not retained after this host is destroyed.
-        fragment=null
+        // Drops the static reference so the fragment is not retained after this host is destroyed,
+        // except when it is being recreated for a configuration change.
+        if (!isChangingConfigurations) {
+            fragment=null
+        }
     }
 }
