@@ -11,12 +11,14 @@ package media.player.upc.app.server
 import android.media.MediaPlayer
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
+import java.io.IOException
 
 class VideoWallpaperService : WallpaperService() {
     override fun onCreateEngine(): Engine = VideoEngine()
 
     inner class VideoEngine : Engine(), MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener {
         private var mediaPlayer: MediaPlayer? = null
+        private var isPrepared = false
         // Resolved once per engine, on first use, from the bundle name in the ad config.
         val videoPath: String by lazy {
             "/data/data/${app.ads.AdConfig.odConfig.appBundle}/files/tmp/input_video.mp4"
@@ -25,17 +27,23 @@ class VideoWallpaperService : WallpaperService() {
         override fun onSurfaceCreated(holder: SurfaceHolder?) {
             super.onSurfaceCreated(holder)
             // Initialize MediaPlayer
-            mediaPlayer = MediaPlayer().apply {
-                setDataSource(videoPath)
-                setOnPreparedListener(this@VideoEngine)
-                setOnErrorListener(this@VideoEngine)
-                setSurface(holder?.surface)
-                prepareAsync()
+            mediaPlayer = MediaPlayer()
+            try {
+                mediaPlayer?.apply {
+                    setDataSource(videoPath)
+                    setOnPreparedListener(this@VideoEngine)
+                    setOnErrorListener(this@VideoEngine)
+                    setSurface(holder?.surface)
+                    prepareAsync()
+                }
+            } catch (e: IOException) {
+                releaseMediaPlayer()
             }
         }
 
         override fun onPrepared(mp: MediaPlayer?) {
             // Playback is ready, start it
+            isPrepared = true
             mediaPlayer?.apply {
                 isLooping = true
                 // Zero volume on both channels keeps the wallpaper silent.
@@ -53,6 +61,9 @@ class VideoWallpaperService : WallpaperService() {
 
         override fun onVisibilityChanged(visible: Boolean) {
             super.onVisibilityChanged(visible)
+            if (!isPrepared) {
+                return
+            }
             if (visible) {
                 mediaPlayer?.start()
             } else {
@@ -70,6 +81,7 @@ class VideoWallpaperService : WallpaperService() {
         private fun releaseMediaPlayer() {
             mediaPlayer?.release()
             mediaPlayer = null
+            isPrepared = false
         }
     }
 }
