@@ -103,6 +103,13 @@ public class CalculatorDisguiseTest {
     }
 
     @Test
+    public void aChangedOperatorKeepsTheFirstNumber() {
+        Activity calculator = calculator();
+        press(calculator, R.id.btn7, R.id.btnAdd, R.id.btnSubtract, R.id.btn2, R.id.btnEqual);
+        assertEquals("5", display(calculator));
+    }
+
+    @Test
     public void backspaceAndPercent() {
         Activity calculator = calculator();
         press(calculator, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btnBackspace);

@@ -60,7 +60,7 @@ class CalculatorActivity : BaseVmActivity<FragmentDisguisePageFragmentBPlayerBin
         if (operator.isNotEmpty() && !isNewOperation) {
             onEqualClick()
         }
-        lastNumber = currentText
+        if (operator.isEmpty() || !isNewOperation) lastNumber = currentText
         operator = op
         currentText = "0"
         isNewOperation = true
