@@ -42,6 +42,7 @@ class ReplaceFragmentActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         fragment?.let { replaceFragmentManager(it,R.id.root_layout) }
+        fragment = null
 
 
     }
