@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentManager
+import com.bumptech.glide.Glide
 import java.io.File
 import privacy.space.resources.R
 import lsdz.gr.yhj.databinding.ItemPrivacyLocalMediaBPlayerBinding
@@ -99,10 +100,12 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
             MediaType.PHOTO -> {
                 holder.binding.tvSize.text = "PHOTO"
                 // The thumbnail is loaded only for a non-empty path to an existing file; otherwise
-                // the ImageView is left untouched.
+                // the ImageView is cleared.
                 if (!TextUtils.isEmpty(item.path)&&File(item.path).exists()) {
                     GlideUtils.loadRoundedImg(
                         Uri.fromFile(File(item.path)),holder.binding.ivPic)
+                } else {
+                    Glide.with(holder.binding.ivPic).clear(holder.binding.ivPic)
                 }
             }
 
@@ -111,6 +114,8 @@ class LocalMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacyLocalMediaBPl
                 if (!TextUtils.isEmpty(item.path)&&File(item.path).exists()) {
                     GlideUtils.loadRoundedImg(
                         Uri.fromFile(File(item.path)),holder.binding.ivPic)
+                } else {
+                    Glide.with(holder.binding.ivPic).clear(holder.binding.ivPic)
                 }
             }
 
