@@ -53,12 +53,14 @@ class SecretMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacySecretMediaB
                 holder.binding.tvType.text = "PHOTO"
                 if (itemType== typePrivate) {
                     // In private mode an empty cover loads the media path itself. A cover that is
-                    // set but whose file is missing loads nothing into the ImageView.
+                    // set but whose file is missing clears the ImageView.
                     if (TextUtils.isEmpty(item.cover)) {
                         holder.binding.ivImage.load(item.path)
                     } else {
                         if (File(item.cover).exists()) {
                             holder.binding.ivImage.load(File(item.cover))
+                        } else {
+                            holder.binding.ivImage.load(null)
                         }
                     }
                 }else{
@@ -74,6 +76,8 @@ class SecretMediaAdapter : BaseBindingAdapter<MediaItem, ItemPrivacySecretMediaB
                     } else {
                         if (File(item.cover).exists()) {
                             holder.binding.ivImage.load(File(item.cover))
+                        } else {
+                            holder.binding.ivImage.load(null)
                         }
                     }
                 }else{
