@@ -22,7 +22,7 @@ import base.common.vm.FunctionAbstractFragmentDialog
 /**
  * 隐私确认弹框
  */
-class PrivacyConfirmDialog private constructor() :
+class PrivacyConfirmDialog :
     FunctionAbstractFragmentDialog<DialogPrivacyPlayerConfirmBPlayerBinding>() {
     companion object {
 
