@@ -62,8 +62,9 @@ class SecretLibraryFragment :
      */
     private fun initTab() {
         // Order matters here: index 0 is the image page and index 1 the video page, the same
-        // indices used by the tabs below and by the pager item set for "video". The list is only
-        // appended to, so each call adds two more entries.
+        // indices used by the tabs below and by the pager item set for "video". The list is
+        // cleared first, so each call leaves exactly two entries.
+        tabPages.clear()
         tabPages.add(TabPage(getFragment(0), "图片"))
         tabPages.add(TabPage(getFragment(1), "视频"))
 
