@@ -7,17 +7,17 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import java.io.File;
 import java.util.Map;
 
-public class StandardGSYVideoPlayer extends FrameLayout {
+public class StandardGSYVideoPlayer extends GSYVideoView {
     private final VideoView videoView;
     private final TextView titleTextView;
     private final ImageView startButton;
@@ -72,21 +72,25 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         GSYVideoManager.setCurrent(this);
         videoView.setVideoURI(Uri.parse(url));
         videoView.start();
+        mCurrentState = CURRENT_STATE_PLAYING;
         startButton.setVisibility(View.GONE);
     }
 
     public void onVideoPause() {
         videoView.pause();
+        mCurrentState = CURRENT_STATE_PAUSE;
         startButton.setVisibility(View.VISIBLE);
     }
 
     public void onVideoResume() {
         videoView.start();
+        mCurrentState = CURRENT_STATE_PLAYING;
         startButton.setVisibility(View.GONE);
     }
 
     public void release() {
         videoView.stopPlayback();
+        mCurrentState = CURRENT_STATE_NORMAL;
         startButton.setVisibility(View.VISIBLE);
     }
 

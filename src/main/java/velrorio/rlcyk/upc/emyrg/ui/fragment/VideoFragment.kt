@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 import lsdz.gr.yhj.R
 import lsdz.gr.yhj.databinding.FragmentVideoFragmentUiBPlayerBinding
@@ -124,8 +125,13 @@ class VideoFragment : BaseVmFragment<FragmentVideoFragmentUiBPlayerBinding, Paym
                     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                         super.onScrollStateChanged(recyclerView, newState)
 
-                        // Runs on every state change (dragging, settling, idle), so one gesture
-                        // can trigger several checks.
+                        // Acts only once the list is idle, and leaves a row that is already playing alone.
+                        if (newState != RecyclerView.SCROLL_STATE_IDLE) return
+                        val lm = recyclerView.layoutManager as? LinearLayoutManager
+                        val holder = lm?.let {
+                            recyclerView.findViewHolderForAdapterPosition(it.findFirstVisibleItemPosition())
+                        } as? VideoAdapter.VideoHolder
+                        if (!isVipTo && holder?.videoPlayer?.currentState == GSYVideoView.CURRENT_STATE_PLAYING) return
                         playVisibleVideo()
                     }
                 })
