@@ -103,7 +103,8 @@ abstract class BasePermissionFragment<B : ViewBinding, VM : BaseViewModel> :
         if (requestCode == permissionCode) {
             if (MediaPermissionUtil.isLowerThan11) {
                 // Any denied entry shows the dialog, which retries the request, and return skips
-                // the success path. An empty grantResults passes this check.
+                // the success path. An empty grantResults returns without running either path.
+                if (grantResults.isEmpty()) return
                 if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
                     showPermissionDialog {
                         getStoragePermission()
