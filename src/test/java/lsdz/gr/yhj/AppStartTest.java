@@ -184,6 +184,19 @@ public class AppStartTest {
     }
 
     @Test
+    public void comingBackFromAClickedSplashAdGoesHome() throws Exception {
+        ActivityController<? extends Activity> launcher = open();
+        ShadowChoreographer.setPaused(true);
+        Activity splash = answer(launcher, true).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ViewGroup ads = splash.findViewById(R.id.splash_container);
+        Screens.tap(((ViewGroup) ads.getChildAt(0)).getChildAt(0)); // the ad's page opens over the splash
+        launcher.pause().stop().restart().start().resume();
+        assertTrue(follow() instanceof HomeActivity);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void consentLinksOpenTheirPages() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         open();

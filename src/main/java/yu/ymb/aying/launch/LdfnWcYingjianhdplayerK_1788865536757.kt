@@ -273,7 +273,7 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
         // Coming back after the 1000 ad was shown goes home, unless the intent had the
         // FROM_OUT_PAGE extra set to true.
         if (this.isShowSplashAd && !from_out_Page) {
-            goMainPage()
+            goMainPage(true)
         }
     }
 
@@ -390,7 +390,7 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
     }
 
     /**
-     * The guard makes navigation happen at most once, and this activity is not finished here.
+     * The guard makes navigation happen at most once, and this activity is finished after navigating.
      */
     private fun jumpToHomePage() {
         if (isJumpToHome) {
@@ -404,6 +404,7 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
         stopProgressAnim()
         // 路由
         ARouter.getInstance().build(TVConfig.KEY_API_COMM_MAIN.routeKey).navigation()
+        finish()
     }
 
     /**
