@@ -1,8 +1,8 @@
-// Holds playback listeners: one call adds, the other removes.
+// Holds playback listeners.
 package app.ads.bridge;
 
 public interface ListenerHolder {
-    void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(PlaybackListener listener);
+    void addListener(PlaybackListener listener);
 
-    void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(PlaybackListener listener);
+    void removeListener(PlaybackListener listener);
 }

@@ -28,10 +28,10 @@ public class ListenerRegistry implements ListenerHolder {
     }
 
     @Override
-    public native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(PlaybackListener listener);
+    public native void addListener(PlaybackListener listener);
 
     @Override
-    public native void lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(PlaybackListener listener);
+    public native void removeListener(PlaybackListener listener);
 
     public native void LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL();
 

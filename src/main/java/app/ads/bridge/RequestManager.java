@@ -141,11 +141,11 @@ public class RequestManager implements
             // On this path the constructor never calls lifecycle.addListener(this) itself.
             mainHandler.post(clearRunnable);
         } else {
-            lifecycle.iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(this);
+            lifecycle.addListener(this);
         }
         // The connectivity monitor is registered with the lifecycle on both paths, whichever
         // thread builds the manager.
-        lifecycle.iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(connectivityMonitor);
+        lifecycle.addListener(connectivityMonitor);
 
         // The listeners are copied into a new CopyOnWriteArrayList, so adding to this list leaves
         // the Glide context's list unchanged, and iterating it stays valid while listeners are
