@@ -20,7 +20,7 @@ class SplashAdManager : BaseAdManager() {
     }
 
     // 加载开屏广告（全屏）进容器，回调交给 listener；展示由页面在加载成功后调用
-    fun lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(placeId: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup) {
+    fun load(placeId: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup) {
         val params = AdHolderParams().apply {
             setBannerContainer(container)
             setFull(true)
@@ -29,21 +29,21 @@ class SplashAdManager : BaseAdManager() {
     }
 
     // 展示已加载的开屏广告
-    fun LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(activity: Activity) {
+    fun show(activity: Activity) {
         if (adLoaded) {
             adHolder?.show(activity)
         }
     }
 
     // 释放广告
-    fun iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi() {
+    fun destroy() {
         adHolder?.destroy()
         adHolder = null
         adLoaded = false
     }
 
     override fun onDestroy() {
-        iiilLiiiiLlLllIliLilLIlilLLIIIIiLllILi()
+        destroy()
     }
 
     class AdListener(

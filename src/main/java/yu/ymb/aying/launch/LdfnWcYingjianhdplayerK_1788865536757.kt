@@ -151,7 +151,7 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
 
         override fun onAdLoaded() {
             isLoad1000Success = true
-            mSplash1000Manager?.LLIiLIiiILlliLLiLLiLLlLLlllliILIiLIlIlIiL(this@LdfnWcYingjianhdplayerK_1788865536757)
+            mSplash1000Manager?.show(this@LdfnWcYingjianhdplayerK_1788865536757)
         }
 
         override fun onAdShowFailed(errorInfo: ErrorInfo?) {
@@ -348,7 +348,7 @@ class LdfnWcYingjianhdplayerK_1788865536757 : BaseVmActivity<ActivitySplashBindi
                     runOnUiThread {
                         // 两个开屏位加载进启动页的广告容器
                         mSplash1000Manager = SplashAdManager()
-                        mSplash1000Manager?.lIiILiLILIIllLIiIILiIliLiIlLLLLLilLl(IAdConst.AD_POS_SPLASH,
+                        mSplash1000Manager?.load(IAdConst.AD_POS_SPLASH,
                             this@LdfnWcYingjianhdplayerK_1788865536757, adListener1000, binding.splashContainer)
                         mSplash1005Manager = AdManager.createAdHolder(IAdConst.AD_POS_SPLASH_TWO,
                             binding.splashContainer, adListener1005)
