@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import app.ads.bridge.LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL
+import app.ads.bridge.ImportState
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 
 class PrivateMediaViewModel() : BaseViewModel() {
@@ -46,7 +46,7 @@ class PrivateMediaViewModel() : BaseViewModel() {
     private val stateLoading = _stateLoading.asStateFlow()
 
     // No replay: collectors only receive states emitted while they are subscribed
-    private val _flowImportState = MutableSharedFlow<LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL>()
+    private val _flowImportState = MutableSharedFlow<ImportState>()
     private val flowImportState = _flowImportState.asSharedFlow()
 
     /**
@@ -86,7 +86,7 @@ class PrivateMediaViewModel() : BaseViewModel() {
      */
     fun deleteMedia(item: MediaItem): Boolean = File(item.path).delete()
 
-    fun getFlowImportState(): SharedFlow<LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL> = flowImportState
+    fun getFlowImportState(): SharedFlow<ImportState> = flowImportState
 
     fun getFlowListMediaItem(): StateFlow<MutableList<MediaItem>> = flowListMediaItem
 
@@ -137,11 +137,11 @@ class PrivateMediaViewModel() : BaseViewModel() {
                 } catch (e: Exception) {
                     // An item that can't be read is skipped and stays where it is.
                 }
-                _flowImportState.emit(LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL(index + 1, uris.size))
+                _flowImportState.emit(ImportState(index + 1, uris.size))
             }
             listUriDeleted = copied
             if (deleteOrigin) deleteOrigin()
-            _flowImportState.emit(LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL(uris.size, uris.size, true))
+            _flowImportState.emit(ImportState(uris.size, uris.size, true))
             reload()
         }
 

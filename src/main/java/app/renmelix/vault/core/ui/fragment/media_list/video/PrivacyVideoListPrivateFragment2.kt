@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import app.ads.bridge.LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL
+import app.ads.bridge.ImportState
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import wuu.common.vm.EmptyViewModel
 
@@ -433,7 +433,7 @@ class PrivacyVideoListPrivateFragment2 : BasePermissionFragment<FragmentPrivacyM
         }
 
         override suspend fun emit(value: Any?) {
-            if ((value as LLILiIiIIilLIIlLiILiIilILLILLLiLlLlL).finished) {
+            if ((value as ImportState).finished) {
                 fragment.lazyLoadData()
             }
         }
