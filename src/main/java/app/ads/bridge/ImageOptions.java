@@ -18,11 +18,11 @@ public class ImageOptions extends BaseRequestOptions<ImageOptions> {
 
     @NonNull
     @CheckResult
-    public static native ImageOptions IlilIiliLillIIlLLILiIlllliliIIIIiLiIiiL(ImageDecodeStrategy front);
+    public static native ImageOptions strategyOf(ImageDecodeStrategy front);
 
     @NonNull
     @CheckResult
-    public static native ImageOptions LLLLiLLIlLLlIIILLiILIIILLlILLLLIliII(Class<?> resourceClass);
+    public static native ImageOptions forDecodeType(Class<?> resourceClass);
 
     @NonNull
     @CheckResult

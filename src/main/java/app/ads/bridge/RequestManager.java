@@ -49,16 +49,16 @@ public class RequestManager implements
     static {
         // lock is applied before the options go into the static final field, so every manager
         // shares one locked instance for Bitmap decoding.
-        BaseRequestOptions<?> baseRequestOptions = ImageOptions.LLLLiLLIlLLlIIILLiILIIILLlILLLLIliII(Bitmap.class);
+        BaseRequestOptions<?> baseRequestOptions = ImageOptions.forDecodeType(Bitmap.class);
         baseRequestOptions.lock();
         DEFAULT_BITMAP_OPTIONS = (ImageOptions) baseRequestOptions;
     }
 
     static {
-        BaseRequestOptions<?> baseRequestOptions = ImageOptions.LLLLiLLIlLLlIIILLiILIIILLlILLLLIliII(GifDrawable.class);
+        BaseRequestOptions<?> baseRequestOptions = ImageOptions.forDecodeType(GifDrawable.class);
         baseRequestOptions.lock();
         ImageOptions gifOptions = (ImageOptions) baseRequestOptions;
-        ImageOptions lowPriorityOptions = ImageOptions.IlilIiliLillIIlLLILiIlllliliIIIIiLiIiiL(ImageDecodeStrategy.STANDARD)
+        ImageOptions lowPriorityOptions = ImageOptions.strategyOf(ImageDecodeStrategy.STANDARD)
                 .priority(Priority.LOW).skipMemoryCache(true);
     }
 
