@@ -10,7 +10,7 @@ public class DigestHelper {
 
     public static MessageDigest digest;
 
-    public static String lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(String string) {
+    public static String digest(String string) {
         if (digest == null) {
             return string;
         }

@@ -110,7 +110,7 @@ public class PushTest {
     public void startSendsVivoRegIdAndBindsGetuiAlias() throws Exception {
         AppStartTest.startToHome();
         assertNotNull(request("/data/push/vivo", PushClient.getInstance(app).getRegId()));
-        String alias = DigestHelper.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(ClientConfig.getInstance().getAppId()
+        String alias = DigestHelper.digest(ClientConfig.getInstance().getAppId()
                 + BytesDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils.getDeviceId(app));
         assertTrue(PushManager.getInstance().aliases.contains(alias));
     }

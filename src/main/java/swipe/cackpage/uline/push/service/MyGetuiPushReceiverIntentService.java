@@ -60,7 +60,7 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService{
 
   @Override
   public void onReceiveClientId(Context context, String clientId) {
-    String alias = DigestHelper.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl(ClientConfig.Companion.getInstance().getAppId() + BytesDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils.getDeviceId(context));
+    String alias = DigestHelper.digest(ClientConfig.Companion.getInstance().getAppId() + BytesDecoder.decode(new byte[]{}, new byte[]{}) + DeviceUtils.getDeviceId(context));
     boolean result = PushManager.getInstance().bindAlias(context, alias);
     String log = BytesDecoder.decode(new byte[]{}, new byte[]{}) + alias;
     if (result) {
