@@ -29,7 +29,7 @@ public final class AppStatusMonitor {
 
     public static native void iILLiLILiIiiILLLllILIlliLLIiIIILillLLLI(Application app);
 
-    public static native Application lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl();
+    public static native Application getContext();
 
     /**
      * A static nested class, so it needs no AppStatusMonitor instance, and its own static

@@ -32,7 +32,7 @@ public final class PreferenceStore {
     public PreferenceStore(String name, int mode) {
         // mode goes straight to getSharedPreferences, so it takes Context mode constants such as
         // MODE_PRIVATE.
-        this.preferences = AppStatusMonitor.lLLiILLLLIiilIlLILlillIiiIIiIiliLILiLllIl().getSharedPreferences(name, mode);
+        this.preferences = AppStatusMonitor.getContext().getSharedPreferences(name, mode);
     }
 
     public static native boolean exists(String name);
