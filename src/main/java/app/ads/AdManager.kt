@@ -77,7 +77,7 @@ object AdManager {
         val holder = MAdHolder()
         sharedAdHolder?.holder?.destroy()
         sharedAdHolder = SharedAdHolder(key, holder, container)
-        activity.lifecycle.addObserver(LoadBannerAdObserver(activity).also { it.bannerHolder = holder })
+        activity.lifecycle.addObserver(LoadBannerAdObserver(activity, holder))
         val params = AdHolderParams().apply { setBannerContainer(container) }
         holder.load(activity, key, params, InterstitialAdListener(source, holder, activity, key))
     }
@@ -143,14 +143,12 @@ object AdManager {
         override external fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event)
     }
 
-    class LoadBannerAdObserver(val activity: AppCompatActivity) : LifecycleEventObserver {
+    class LoadBannerAdObserver(val activity: AppCompatActivity, val bannerHolder: MAdHolder) : LifecycleEventObserver {
         companion object {
             init {
                 ProtobufUtils.classes6Init1(467)
             }
         }
-
-        var bannerHolder: MAdHolder? = null
 
         // The banner leaves its container with the activity.
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
