@@ -41,6 +41,12 @@ public class TTFeedAd implements TTNativeAd {
         expressRenderListener.onAdShow();
     }
 
+    /** Releases the ad: its activity and render listener are dropped, so it renders no more. */
+    public void destroy() {
+        activity = null;
+        expressRenderListener = null;
+    }
+
     public interface VideoAdListener {
         void onVideoLoad(TTFeedAd ad);
 

@@ -120,7 +120,7 @@ object StaticsUtils {
     ) {
         val oldCombined=StringDecoder.decode(byteArrayOf(), byteArrayOf())+ AdStats.AD_REVENUE+ StringDecoder.decode(byteArrayOf(), byteArrayOf())+ AdStats.AD_IF_SENT
 
-        trackAdEcpm(price.toDouble(), adPlatformId.toString(), adspaceId, adPosType)
+        if (price.isNotEmpty()) trackAdEcpm(price.toDouble(), adPlatformId.toString(), adspaceId, adPosType)
         if (price.isNotEmpty() && price.toDouble() > 0) {
             AdStats.AD_REVENUE += price.toDouble()
             if (AdStats.POTENTIAL_PAY_SINGLE_AD <= 0) {

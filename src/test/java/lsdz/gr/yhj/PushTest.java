@@ -120,7 +120,7 @@ public class PushTest {
         AppStartTest.launch(true);
         PushManager push = PushManager.getInstance();
         push.feedbacks.clear();
-        GTNotificationMessage message = new GTNotificationMessage("task7", "msg7", "");
+        GTNotificationMessage message = new GTNotificationMessage("task7", "msg7", "New video");
         push.notificationArrived(message);
         assertEquals("task7 msg7 " + NotificationReporter.ACTION_ARRIVED, push.feedbacks.get(0));
         push.notificationClicked(message);

@@ -179,6 +179,9 @@ public class MNativeAdHolder extends BaseAdLoader {
 
     @Override
     public void destroy() {
+        if (mTtFeedAd != null) {
+            mTtFeedAd.destroy();
+        }
         mTtFeedAd = null;
         mActivity = null;
     }

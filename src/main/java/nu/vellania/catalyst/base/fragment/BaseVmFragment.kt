@@ -173,10 +173,10 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     override fun onResume() {
         super.onResume()
 
-        if (!isHidden && !mIsFragmentVisible && userVisibleHint) {
+        if (!isHidden && !mIsFragmentVisible && userVisibleHint && parentFragment?.isHidden != true) {
             determineFragmentVisible()
         } else {
-            if ((parentFragment == null || parentFragment?.isHidden == true)) {
+            if (!isHidden && userVisibleHint && (parentFragment == null || parentFragment?.isHidden == false)) {
                 determineFragmentVisible()
             }
         }

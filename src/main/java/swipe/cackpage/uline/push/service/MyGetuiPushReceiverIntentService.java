@@ -36,7 +36,7 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService{
   @Override
   public void onNotificationMessageArrived(Context context, GTNotificationMessage message) {
     // 接收推送上报
-    if (TextUtils.isEmpty(message.getContent())) {
+    if (!TextUtils.isEmpty(message.getContent())) {
       String data = message.getContent();
       NotificationReporter.INSTANCE.reportNotificationArrived(context
               , message.getTaskId(), message.getMessageId());

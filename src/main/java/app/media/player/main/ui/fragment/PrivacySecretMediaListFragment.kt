@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import java.text.SimpleDateFormat
 import lsdz.gr.yhj.databinding.FragmentPrivacySecretMediaListBPlayerBinding
@@ -25,8 +26,17 @@ import wuu.common.vm.EmptyViewModel
 /**
  * 视频列表或图片列表
  */
-class PrivacySecretMediaListFragment(private val secretLibraryType: Int, private val secretType: Int) :
+class PrivacySecretMediaListFragment() :
     FunctionBaseVmFragment<FragmentPrivacySecretMediaListBPlayerBinding, EmptyViewModel>() {
+
+    /** The types go in the arguments, so a page the system recreates keeps them. */
+    constructor(secretLibraryType: Int, secretType: Int) : this() {
+        arguments = bundleOf("secretLibraryType" to secretLibraryType, "secretType" to secretType)
+    }
+
+    private val secretLibraryType by lazy { requireArguments().getInt("secretLibraryType") }
+
+    private val secretType by lazy { requireArguments().getInt("secretType") }
 
     private val mPrivacySecretMediaAdapter by lazy { PrivacySecretMediaAdapter() }
 
@@ -52,6 +62,7 @@ class PrivacySecretMediaListFragment(private val secretLibraryType: Int, private
     ) { onAllFilePermResult(it) }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
         setFragmentResume(isVisibleToUser)
     }
 
